@@ -1,0 +1,196 @@
+package JAMMY780.blocks;
+
+import java.util.ArrayList;
+import java.util.Random;
+
+import unnamed.JammyFurnitureMod;
+import unnamed.acn;
+import unnamed.acq;
+import unnamed.agy;
+import unnamed.ali;
+import unnamed.gk;
+import unnamed.kw;
+import unnamed.wu;
+import unnamed.xd;
+import unnamed.yw;
+
+/**
+ * Wall head whose box hugs one side of the cell, chosen by metadata 0 to 3.
+ */
+public class JAMMY780_BlockCowHead extends agy {
+
+	private Class CowHeadEntityClass;
+
+	public JAMMY780_BlockCowHead(int i, Class par2Class) {
+		super(i, acn.m);
+		CowHeadEntityClass = par2Class;
+	}
+
+	@Override
+	public void a(xd par1World, int par2, int par3, int par4, wu par5AxisAlignedBB, ArrayList par6ArrayList)
+	{
+		// Must use the same four boxes as a(ali, ...). For metadata outside 0 to 3 no box is added
+		// here, while that method leaves a full cube.
+		int meta = par1World.e(par2, par3, par4);
+
+        float minX = 0.0F;
+        float minY = 0.0F;
+        float minZ = 0.0F;
+        float maxX = 1.0F;
+        float maxY = 1.0F;
+        float maxZ = 1.0F;
+
+		if (meta == 0)
+		{
+			// Metadata 0 sits against z = 1, 1 against x = 0, 2 against z = 0 and 3 against x = 1.
+			// Each box is 0.55 deep and 0.6 by 0.6 across.
+			minX = 0.2F;
+			minY = 0.2F;
+			minZ = 0.45F;
+			maxX = 0.8F;
+			maxY = 0.8F;
+			maxZ = 1.0F;
+			// This changes the block's shared bounds. They stay that way until a(ali, ...) resets
+			// them.
+			a(minX, minY, minZ, maxX, maxY, maxZ);
+			super.a(par1World, par2, par3, par4, par5AxisAlignedBB, par6ArrayList);
+		}
+		if (meta == 1)
+		{
+			minX = 0.0F;
+			minY = 0.2F;
+			minZ = 0.2F;
+			maxX = 0.55F;
+			maxY = 0.8F;
+			maxZ = 0.8F;
+			a(minX, minY, minZ, maxX, maxY, maxZ);
+			super.a(par1World, par2, par3, par4, par5AxisAlignedBB, par6ArrayList);
+		}
+		if (meta == 2)
+		{
+			minX = 0.2F;
+			minY = 0.2F;
+			minZ = 0.0F;
+			maxX = 0.8F;
+			maxY = 0.8F;
+			maxZ = 0.55F;
+			a(minX, minY, minZ, maxX, maxY, maxZ);
+			super.a(par1World, par2, par3, par4, par5AxisAlignedBB, par6ArrayList);
+		}
+		if (meta == 3)
+		{
+			minX = 0.45F;
+			minY = 0.2F;
+			minZ = 0.2F;
+			maxX = 1.0F;
+			maxY = 0.8F;
+			maxZ = 0.8F;
+			a(minX, minY, minZ, maxX, maxY, maxZ);
+			super.a(par1World, par2, par3, par4, par5AxisAlignedBB, par6ArrayList);
+		}
+	}
+
+	public void a(ali blockAccess, int x, int y, int z)
+	{
+		int meta = blockAccess.e(x, y, z);
+
+        float minX = 0.0F;
+        float minY = 0.0F;
+        float minZ = 0.0F;
+        float maxX = 1.0F;
+        float maxY = 1.0F;
+        float maxZ = 1.0F;
+
+		if (meta == 0)
+		{
+			minX = 0.2F;
+			minY = 0.2F;
+			minZ = 0.45F;
+			maxX = 0.8F;
+			maxY = 0.8F;
+			maxZ = 1.0F;
+		}
+		if (meta == 1)
+		{
+			minX = 0.0F;
+			minY = 0.2F;
+			minZ = 0.2F;
+			maxX = 0.55F;
+			maxY = 0.8F;
+			maxZ = 0.8F;
+		}
+		if (meta == 2)
+		{
+			minX = 0.2F;
+			minY = 0.2F;
+			minZ = 0.0F;
+			maxX = 0.8F;
+			maxY = 0.8F;
+			maxZ = 0.55F;
+		}
+		if (meta == 3)
+		{
+			minX = 0.45F;
+			minY = 0.2F;
+			minZ = 0.2F;
+			maxX = 1.0F;
+			maxY = 0.8F;
+			maxZ = 0.8F;
+		}
+		a(minX, minY, minZ, maxX, maxY, maxZ);
+	}
+	
+	public boolean b(xd par1World, int par2, int par3, int par4, yw par5EntityPlayer) {
+
+       // A fresh Random on each click. Volume ranges 1.0 to 2.0 and pitch 0.3 to 1.0.
+       Random par5Random = new Random();
+       // The sound plays from the centre of the cell.
+       par1World.a(par2 + 0.5F, par3 + 0.5F, par4 + 0.5F, "mob.cow", 1.0F + par5Random.nextFloat(), par5Random.nextFloat() * 0.7F + 0.3F);
+		return true;
+	}
+	
+	public kw u_()
+	{
+		try
+		{
+			return (kw)this.CowHeadEntityClass.newInstance();
+		}
+		catch (Exception exception)
+		{
+			throw new RuntimeException(exception);
+		}
+	}
+	
+	public void a(xd world, int x, int y, int z, acq entityliving)
+	{
+		// Masking with 3 gives 0 to 3, which picks one of the four boxes.
+		int rotation = gk.c(entityliving.u * 4.0F / 360.0F + 0.5D) & 3;
+		rotation = (rotation % 4);
+		world.f(x, y, z, rotation);
+	}
+
+	public int a(int i, Random random, int j)
+	{
+		return JammyFurnitureMod.itemCowHead.bQ;
+	}
+
+	public int a(Random random)
+	{
+		return 1;
+	}
+
+	public int d()
+	{
+		return -1;
+	}
+
+	public boolean a()
+	{
+		return false;
+	}
+
+	public boolean b()
+	{
+		return false;
+	}
+}

@@ -1,0 +1,90 @@
+package JAMMY780.renderers;
+
+import JAMMY780.models.JAMMY780_ModelBlinds;
+import JAMMY780.tileentity.JAMMY780_TileEntityOpenBlinds;
+
+import org.lwjgl.opengl.GL11;
+
+import unnamed.aar;
+import unnamed.kw;
+import unnamed.pb;
+
+/**
+ * Draws the blinds model with every slat turned to -90; JAMMY780_BlindsRenderer draws the same
+ * model with 0.
+ */
+public class JAMMY780_BlindsOpenRenderer extends aar {
+
+	private JAMMY780_ModelBlinds aModel;
+
+	public JAMMY780_BlindsOpenRenderer() {
+		aModel = new JAMMY780_ModelBlinds();
+	}
+
+	public void renderAModel(JAMMY780_TileEntityOpenBlinds tileentity1, double d, double d1, double d2, float f) {
+		int i;
+		// With i null the facing falls back to 0, which applies no Y rotation.
+		if(tileentity1.i == null) {
+			i = 0;
+		}
+		else {
+			pb block = tileentity1.k();
+			i = tileentity1.i();
+			if(block != null && i == 0) {
+				i = tileentity1.i();
+			}
+		}
+		GL11.glPushMatrix();
+		GL11.glTranslatef((float) d + 0.5F, (float) d1 + 1.5F, (float) d2 + 0.5F);
+
+		// Facing to Y angle: 3 gives 90, 2 gives 180, 1 gives 270, and any other value gives 0.
+		int j = 0;
+		if(i == 3) {
+			j = 90;
+		}
+		if(i == 2) {
+			j = 180;
+		}
+		if(i == 1) {
+			j = 270;
+		}
+		GL11.glRotatef(j, 0.0F, 1.0F, 0.0F);
+
+		GL11.glRotatef(180F, 0.0F, 0.0F, 1.0F);
+
+		a("/mods/jammy780/textures/jammy_blinds.png");
+
+		GL11.glPushMatrix();
+		
+		// The slats are static, so every blinds model shares them. All sixteen are set before each
+		// render.
+		JAMMY780_ModelBlinds.blind1.f = -90F;
+		JAMMY780_ModelBlinds.blind2.f = -90F;
+		JAMMY780_ModelBlinds.blind3.f = -90F;
+		JAMMY780_ModelBlinds.blind4.f = -90F;
+		JAMMY780_ModelBlinds.blind5.f = -90F;
+		JAMMY780_ModelBlinds.blind6.f = -90F;
+		JAMMY780_ModelBlinds.blind7.f = -90F;
+		JAMMY780_ModelBlinds.blind8.f = -90F;
+		JAMMY780_ModelBlinds.blind9.f = -90F;
+		JAMMY780_ModelBlinds.blind10.f = -90F;
+		JAMMY780_ModelBlinds.blind11.f = -90F;
+		JAMMY780_ModelBlinds.blind12.f = -90F;
+		JAMMY780_ModelBlinds.blind13.f = -90F;
+		JAMMY780_ModelBlinds.blind14.f = -90F;
+		JAMMY780_ModelBlinds.blind15.f = -90F;
+		JAMMY780_ModelBlinds.blind16.f = -90F;
+
+		aModel.renderModel(0.0625F);
+
+		GL11.glPopMatrix();
+
+		GL11.glPopMatrix();
+
+		return;
+	}
+
+	public void a(kw tileentity, double d, double d1, double d2, float f) {
+		renderAModel((JAMMY780_TileEntityOpenBlinds) tileentity, d, d1, d2, f);
+	}
+}

@@ -1,0 +1,76 @@
+package JAMMY780.renderers;
+
+import JAMMY780.models.JAMMY780_ModelFridge;
+import JAMMY780.tileentity.JAMMY780_TileEntityFreezer;
+
+import org.lwjgl.opengl.GL11;
+
+import unnamed.aar;
+import unnamed.kw;
+import unnamed.pb;
+
+public class JAMMY780_FreezerRenderer extends aar
+{
+	
+	private JAMMY780_ModelFridge aModel;
+	
+	public JAMMY780_FreezerRenderer()
+	{
+		aModel = new JAMMY780_ModelFridge();
+	}
+	
+	public void renderAModel(JAMMY780_TileEntityFreezer tileentity1, double x, double y, double z, float partialTicks) {
+		int i;
+		if(tileentity1.i == null) {
+			i = 0;
+		}
+		else {
+			pb block = tileentity1.k();
+			i = tileentity1.i();
+			if(block != null && i == 0) {
+				i = tileentity1.i();
+			}
+		}
+		GL11.glPushMatrix();
+
+		GL11.glTranslatef((float) x + 0.5F, (float) y + 1.5F, (float) z + 0.5F);
+
+		int j = 0;
+		if(i == 3) {
+			j = 90;
+		}
+		if(i == 2) {
+			j = 180;
+		}
+		if(i == 1) {
+			j = 270;
+		}
+		// interpolated lid angle, eased for the door swing
+		float lidProgress = tileentity1.prevLidAngle + (tileentity1.lidAngle - tileentity1.prevLidAngle) * partialTicks;
+		// Eases as 1-(1-p)^3. For example, p = 0.5 gives 0.875, so the swing is fastest near the
+		// start.
+		lidProgress = 1.0F - lidProgress;
+		lidProgress = 1.0F - lidProgress * lidProgress * lidProgress;
+
+		GL11.glRotatef(j, 0.0F, 1.0F, 0.0F);
+
+		GL11.glRotatef(180F, 0.0F, 0.0F, 1.0F);
+
+		a("/mods/jammy780/textures/jammy_freezer.png");
+
+		GL11.glPushMatrix();
+
+		// FridgeDoor is static and shared with the fridge renderer, so it is set on every render.
+		// Progress 1 gives -π/2 radians and 0 gives 0.
+		JAMMY780_ModelFridge.FridgeDoor.g = -((lidProgress * 3.1415927F) / 2.0F);
+		aModel.renderModel(0.0625F);
+
+		GL11.glPopMatrix();
+
+		GL11.glPopMatrix();
+	}
+	
+	public void a(kw tileentity, double d, double d1, double d2, float f) {
+		renderAModel((JAMMY780_TileEntityFreezer)tileentity, d, d1, d2, f);
+	}
+}
