@@ -21,8 +21,8 @@ public class JAMMY780_BlockBlinds extends agy {
 
 	private Class blindsBlockClass;
 	/**
-	 * This is static, so a single toggle is shared by every blinds block in every world. One click
-	 * flips what the next click on any blind will place.
+	 * Shared by every blind; it only records what the last click on any blind did. Each click
+	 * decides from the block that was clicked.
 	 */
 	public static boolean rotated = false;
 	
@@ -175,7 +175,7 @@ public class JAMMY780_BlockBlinds extends agy {
 
 		int rotation = world.e(i, j, k);
 		
-		if(rotated)
+		if(world.a(i, j, k) == JammyFurnitureMod.blindsOpen.bO)
 		{
 			// The current orientation value is passed along so the swapped block keeps facing the
 			// same way.

@@ -1,0 +1,10 @@
+package JAMMY780.tileentity;
+
+import unnamed.kw;
+
+/**
+ * Tile entity of the gutter corner pipe block; its renderer reads only inherited members.
+ */
+public class JAMMY780_TileEntityGutterCornerPipe extends kw
+{
+}

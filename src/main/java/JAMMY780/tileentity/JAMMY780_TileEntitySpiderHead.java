@@ -1,0 +1,10 @@
+package JAMMY780.tileentity;
+
+import unnamed.kw;
+
+/**
+ * Tile entity of the spider head block; its renderer reads only inherited members.
+ */
+public class JAMMY780_TileEntitySpiderHead extends kw
+{
+}

@@ -1,0 +1,36 @@
+// Stand-in for the host's texture loading (Minecraft 1.2.5 client), shared by aar, GuiContainer and
+// forge.MinecraftForgeClient.
+package unnamed;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.LinkedHashSet;
+import java.util.Set;
+import javax.imageio.ImageIO;
+
+public class TextureStore
+{
+    /** Paths loaded so far. */
+    public static final Set<String> loaded = new LinkedHashSet<String>();
+
+    /** Reads the image at path on the class path; a missing or unreadable one is an error. */
+    public static void load(String path)
+    {
+        try (InputStream in = TextureStore.class.getResourceAsStream(path))
+        {
+            if (in == null)
+            {
+                throw new RuntimeException("Missing texture " + path);
+            }
+            if (ImageIO.read(in) == null)
+            {
+                throw new RuntimeException("Not an image: " + path);
+            }
+        }
+        catch (IOException e)
+        {
+            throw new RuntimeException("Cannot read texture " + path, e);
+        }
+        loaded.add(path);
+    }
+}
