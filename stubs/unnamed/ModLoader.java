@@ -227,19 +227,22 @@ public class ModLoader
     {
         String className = args[0].contains(".") ? args[0] : "unnamed." + args[0];
         BaseMod mod = (BaseMod) Class.forName(className).getDeclaredConstructor().newInstance();
+        // The host's own blocks and items, so that only the mod's are listed.
+        Block[] hostBlocks = Block.blocks.clone();
+        Item[] hostItems = Item.items.clone();
         mod.load();
 
         System.out.println("Version: " + mod.getVersion());
         for (Block block : Block.blocks)
         {
-            if (block != null && block.bO >= 200)
+            if (block != null && hostBlocks[block.bO] == null)
             {
                 System.out.println("Block " + block.bO + " " + block.name);
             }
         }
         for (Item item : Item.items)
         {
-            if (item != null && item.bQ >= 1000)
+            if (item != null && hostItems[item.bQ] == null)
             {
                 System.out.println("Item " + item.bQ + " " + names.get(item));
             }
