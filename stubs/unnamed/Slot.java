@@ -24,12 +24,6 @@ public class Slot
         inventory.a(index, stack);
     }
 
-    /** Takes up to n from the slot. */
-    public aan take(int n)
-    {
-        return inventory.a(index, n);
-    }
-
     public boolean hasStack()
     {
         return getStack() != null;

@@ -4,15 +4,10 @@ package unnamed;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.util.LinkedHashSet;
-import java.util.Set;
 import javax.imageio.ImageIO;
 
 public class TextureStore
 {
-    /** Paths loaded so far. */
-    public static final Set<String> loaded = new LinkedHashSet<String>();
-
     /** Reads the image at path on the class path; a missing or unreadable one is an error. */
     public static void load(String path)
     {
@@ -31,6 +26,5 @@ public class TextureStore
         {
             throw new RuntimeException("Cannot read texture " + path, e);
         }
-        loaded.add(path);
     }
 }

@@ -48,13 +48,6 @@ public class ady extends TagBase
         return value == null ? 0 : (Integer) value;
     }
 
-    /** The text stored under key, "" when absent. */
-    public String getString(String key)
-    {
-        Object value = values.get(key);
-        return value == null ? "" : (String) value;
-    }
-
     /** The list stored under key, an empty one when absent. */
     public no n(String key)
     {
