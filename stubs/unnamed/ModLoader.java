@@ -222,27 +222,30 @@ public class ModLoader
         return new aan(stack.c, stack.a, stack.i());
     }
 
+    /** Whether a block or item is the host's own (its class is one of the host's). */
+    private static boolean isHost(Object blockOrItem)
+    {
+        return blockOrItem.getClass().getPackage() == ModLoader.class.getPackage();
+    }
+
     /** Loads the BaseMod named by args[0] as the host does, calls load() and prints what it registered. */
     public static void main(String[] args) throws Exception
     {
         String className = args[0].contains(".") ? args[0] : "unnamed." + args[0];
         BaseMod mod = (BaseMod) Class.forName(className).getDeclaredConstructor().newInstance();
-        // The host's own blocks and items, so that only the mod's are listed.
-        Block[] hostBlocks = Block.blocks.clone();
-        Item[] hostItems = Item.items.clone();
         mod.load();
 
         System.out.println("Version: " + mod.getVersion());
         for (Block block : Block.blocks)
         {
-            if (block != null && hostBlocks[block.bO] == null)
+            if (block != null && !isHost(block))
             {
                 System.out.println("Block " + block.bO + " " + block.name);
             }
         }
         for (Item item : Item.items)
         {
-            if (item != null && hostItems[item.bQ] == null)
+            if (item != null && !isHost(item))
             {
                 System.out.println("Item " + item.bQ + " " + names.get(item));
             }
