@@ -999,14 +999,17 @@ static Configuration configuration = new Configuration(new File(Minecraft.getMin
 		{
 		
 		// The recipe below uses itemKitchenSide, which is only created when KitchenSide is 1 in
-		// the branch above. This branch therefore has to stay after that one and relies on that
-		// toggle being on as well.
+		// the branch above. This branch therefore has to stay after that one, and the recipe is
+		// only added when that toggle is on as well.
 		kitchenCupboard = new JAMMY780_BlockKitchenCupboard(kitchenCupboardID, JAMMY780_TileEntityKitchenCupboard.class).c(2.0F).b(1.0F).a(Block.e).a("KitchenCupboard");
 	    itemKitchenCupboard = new JAMMY780_Item(itemKitchenCupboardID, kitchenCupboard).e(22).a("itemKitchenCupboard");
 	    ModLoader.addName(itemKitchenCupboard, "Kitchen Cupboard");
+	    if(KitchenSide == 1)
+	    {
 	    ModLoader.addRecipe(new ItemStack(itemKitchenCupboard, 1), new Object [] {
         "SSS","I P", "PPP",'S', itemKitchenSide, 'P', Block.x, 'I', Item.o
         });
+	    }
 	    
 		}
 		if(BathroomCupboard == 1)
