@@ -7,7 +7,6 @@ import org.lwjgl.opengl.GL11;
 
 import unnamed.aar;
 import unnamed.kw;
-import unnamed.pb;
 
 /**
  * Draws the blinds model with every slat turned to -90; JAMMY780_BlindsRenderer draws the same
@@ -21,34 +20,30 @@ public class JAMMY780_BlindsOpenRenderer extends aar {
 		aModel = new JAMMY780_ModelBlinds();
 	}
 
-	public void renderAModel(JAMMY780_TileEntityOpenBlinds tileentity1, double d, double d1, double d2, float f) {
-		int i;
-		// With i null the facing falls back to 0, which applies no Y rotation.
-		if(tileentity1.i == null) {
-			i = 0;
+	public void renderAModel(JAMMY780_TileEntityOpenBlinds tileentity, double x, double y, double z, float partialTicks) {
+		int facing;
+		// Without a world the facing falls back to 0, which applies no Y rotation.
+		if(tileentity.i == null) {
+			facing = 0;
 		}
 		else {
-			pb block = tileentity1.k();
-			i = tileentity1.i();
-			if(block != null && i == 0) {
-				i = tileentity1.i();
-			}
+			facing = tileentity.i();
 		}
 		GL11.glPushMatrix();
-		GL11.glTranslatef((float) d + 0.5F, (float) d1 + 1.5F, (float) d2 + 0.5F);
+		GL11.glTranslatef((float) x + 0.5F, (float) y + 1.5F, (float) z + 0.5F);
 
 		// Facing to Y angle: 3 gives 90, 2 gives 180, 1 gives 270, and any other value gives 0.
-		int j = 0;
-		if(i == 3) {
-			j = 90;
+		int angle = 0;
+		if(facing == 3) {
+			angle = 90;
 		}
-		if(i == 2) {
-			j = 180;
+		if(facing == 2) {
+			angle = 180;
 		}
-		if(i == 1) {
-			j = 270;
+		if(facing == 1) {
+			angle = 270;
 		}
-		GL11.glRotatef(j, 0.0F, 1.0F, 0.0F);
+		GL11.glRotatef(angle, 0.0F, 1.0F, 0.0F);
 
 		GL11.glRotatef(180F, 0.0F, 0.0F, 1.0F);
 
@@ -84,7 +79,7 @@ public class JAMMY780_BlindsOpenRenderer extends aar {
 		return;
 	}
 
-	public void a(kw tileentity, double d, double d1, double d2, float f) {
-		renderAModel((JAMMY780_TileEntityOpenBlinds) tileentity, d, d1, d2, f);
+	public void a(kw tileentity, double x, double y, double z, float partialTicks) {
+		renderAModel((JAMMY780_TileEntityOpenBlinds) tileentity, x, y, z, partialTicks);
 	}
 }

@@ -7,7 +7,6 @@ import org.lwjgl.opengl.GL11;
 
 import unnamed.aar;
 import unnamed.kw;
-import unnamed.pb;
 
 /**
  * Draws the gutter corner. Its model and texture are missing art, so it draws the blank placeholder
@@ -23,34 +22,30 @@ public class JAMMY780_GutterCornerRenderer extends aar
 		aModel = new JAMMY780_ModelPlaceholder();
 	}
 	
-	public void renderAModel(JAMMY780_TileEntityGutterCorner tileentity1, double x, double y, double z, float partialTicks) {
-		int i;
-		if(tileentity1.i == null) {
-			i = 0;
+	public void renderAModel(JAMMY780_TileEntityGutterCorner tileentity, double x, double y, double z, float partialTicks) {
+		int facing;
+		if(tileentity.i == null) {
+			facing = 0;
 		}
 		else {
-			pb block = tileentity1.k();
-			i = tileentity1.i();
-			if(block != null && i == 0) {
-				i = tileentity1.i();
-			}
+			facing = tileentity.i();
 		}
 		GL11.glPushMatrix();
 
 		GL11.glTranslatef((float) x + 0.5F, (float) y + 1.5F, (float) z + 0.5F);
 
-		int j = 0;
-		if(i == 3) {
-			j = 90;
+		int angle = 0;
+		if(facing == 3) {
+			angle = 90;
 		}
-		if(i == 2) {
-			j = 180;
+		if(facing == 2) {
+			angle = 180;
 		}
-		if(i == 1) {
-			j = 270;
+		if(facing == 1) {
+			angle = 270;
 		}
 
-		GL11.glRotatef(j, 0.0F, 1.0F, 0.0F);
+		GL11.glRotatef(angle, 0.0F, 1.0F, 0.0F);
 
 		GL11.glRotatef(180F, 0.0F, 0.0F, 1.0F);
 
@@ -65,7 +60,7 @@ public class JAMMY780_GutterCornerRenderer extends aar
 		GL11.glPopMatrix();
 	}
 	
-	public void a(kw tileentity, double d, double d1, double d2, float f) {
-		renderAModel((JAMMY780_TileEntityGutterCorner)tileentity, d, d1, d2, f);
+	public void a(kw tileentity, double x, double y, double z, float partialTicks) {
+		renderAModel((JAMMY780_TileEntityGutterCorner)tileentity, x, y, z, partialTicks);
 	}
 }
