@@ -260,7 +260,7 @@ public class JAMMY780_BlockBathroomCupboard extends agy {
 		// u*4/360 gives 1 for every 90 units of u; for example, u=90 gives 1.5 before gk.c. The &
 		// 3 keeps the result in 0 to 3 even for negative input (-1 & 3 = 3), so the %= 4 changes
 		// nothing.
-		int l = gk.c((double) ((entityliving.u * 4F) / 360F) + 0.5D) & 3;
+		int l = gk.c(entityliving.u * 4F / 360F + 0.5D) & 3;
         l %= 4;
         world.f(i, j, k, l);
 	}

@@ -195,7 +195,7 @@ public class JAMMY780_BlockBlinds extends agy {
 	public void a(xd world, int i, int j, int k,
 			acq entityliving) {
 		// The & 3 already limits the value to 0 to 3, so the %= 4 is a no-op.
-		int l = gk.c((double) ((entityliving.u * 4F) / 360F) + 0.5D) & 3;
+		int l = gk.c(entityliving.u * 4F / 360F + 0.5D) & 3;
         l %= 4;
         world.f(i, j, k, l);
 	}

@@ -109,7 +109,7 @@ private Class BlockChairEntityClass;
 	    public void a(xd world, int i, int j, int k, acq entityliving)
 	    {
 	        // The & 3 keeps the value in 0 to 3, so the %= 4 that follows has no effect.
-	        int l = gk.c((double)((entityliving.u * 4F) / 360F) + 0.5D) & 3;
+	        int l = gk.c(entityliving.u * 4F / 360F + 0.5D) & 3;
 	        l %= 4;
 	        world.f(i, j, k, l);
 	    }

@@ -164,7 +164,7 @@ private Class ChickenHeadEntityClass;
 		
 		// The sound is centred on the block. The two float arguments range from 1.0 to 2.0 and
 		// from 0.3 to 1.0.
-		world.a((double)((float)i + 0.5F), (double)((float)j + 0.5F), (double)((float)k + 0.5F), "mob.chicken", 1.0F + random.nextFloat(), random.nextFloat() * 0.7F + 0.3F);
+		world.a(i + 0.5F, j + 0.5F, k + 0.5F, "mob.chicken", 1.0F + random.nextFloat(), random.nextFloat() * 0.7F + 0.3F);
 		
 		return true;
 	}
@@ -183,7 +183,7 @@ private Class ChickenHeadEntityClass;
 	public void a(xd world, int i, int j, int k,
 			acq entityliving) {
 		// The & 3 bounds the result to 0 to 3, which makes the %= 4 redundant.
-		int l = gk.c((double) ((entityliving.u * 4F) / 360F) + 0.5D) & 3;
+		int l = gk.c(entityliving.u * 4F / 360F + 0.5D) & 3;
         l %= 4;
         world.f(i, j, k, l);
 		

@@ -92,11 +92,11 @@ public class JAMMY780_BlockClockMiddle extends agy {
 						}
 
 						itemstack.a -= amount;
-						fq entityitem = new fq(par1World, (double)((float)par2 + offsetX), (double)((float)par3 + offsetY), (double)((float)par4 + offsetZ), new aan(itemstack.c, amount, itemstack.i()));
+						fq entityitem = new fq(par1World, par2 + offsetX, par3 + offsetY, par4 + offsetZ, new aan(itemstack.c, amount, itemstack.i()));
 						float motionScale = 0.05F;
-						entityitem.r = (double)((float)this.random.nextGaussian() * motionScale);
-						entityitem.s = (double)((float)this.random.nextGaussian() * motionScale + 0.2F);
-						entityitem.t = (double)((float)this.random.nextGaussian() * motionScale);
+						entityitem.r = (float)this.random.nextGaussian() * motionScale;
+						entityitem.s = (float)this.random.nextGaussian() * motionScale + 0.2F;
+						entityitem.t = (float)this.random.nextGaussian() * motionScale;
 
 						if (itemstack.n())
 						{

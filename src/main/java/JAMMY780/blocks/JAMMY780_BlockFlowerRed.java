@@ -102,11 +102,9 @@ public class JAMMY780_BlockFlowerRed extends agy
     {
     	// The & 0x3 keeps l in 0..3 even for negative results, e.g. -1 & 3 = 3. For example, u =
     	// 100 gives 100 * 4 / 360 + 0.5 = 1.61 before gk.c.
-    	int l = gk.c((double)(entityliving.u * 4F / 360F) + 0.5) & 0x3;
-    	
-        byte byte0 = (byte)((l % 4));
+    	int l = gk.c(entityliving.u * 4F / 360F + 0.5) & 0x3;
         
-        world.f(x, y, z, byte0);
+        world.f(x, y, z, l);
         }
     
     public int a(int i, Random random, int j)

@@ -107,7 +107,7 @@ public class JAMMY780_BlockFreezer extends agy
                     // This decrements the stored stack in place, so every visited slot ends with a
                     // count of 0.
                     itemstack.a -= k;
-                    fq entityitem = new fq(world, (double)((float)x + f), (double)((float)y + f1), (double)((float)z + f2), new aan(itemstack.c, k, itemstack.i()));
+                    fq entityitem = new fq(world, x + f, y + f1, z + f2, new aan(itemstack.c, k, itemstack.i()));
                     float f3 = 0.05F;
                     
                     // Gaussian spread with scale 0.05. Only the middle component gets the extra
@@ -133,11 +133,9 @@ public class JAMMY780_BlockFreezer extends agy
     public void a(xd world, int x, int y, int z, acq entityliving)
     {
     	// l ends up in 0..3, and & 0x3 maps negatives too (-1 & 3 = 3).
-    	int l = gk.c((double)(entityliving.u * 4F / 360F) + 0.5) & 0x3;
-    	
-        byte byte0 = (byte)((l % 4));
+    	int l = gk.c(entityliving.u * 4F / 360F + 0.5) & 0x3;
         
-        world.f(x, y, z, byte0);
+        world.f(x, y, z, l);
         }
     
     public int a(int i, Random random, int j)

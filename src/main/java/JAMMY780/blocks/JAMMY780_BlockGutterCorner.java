@@ -160,11 +160,9 @@ public class JAMMY780_BlockGutterCorner extends agy
     public void a(xd world, int x, int y, int z, acq entityliving)
     {
     	// Yields 0..3, one value for each shape branch above. Negatives wrap too (-1 & 3 = 3).
-    	int l = gk.c((double)(entityliving.u * 4F / 360F) + 0.5) & 0x3;
-    	
-        byte byte0 = (byte)((l % 4));
+    	int l = gk.c(entityliving.u * 4F / 360F + 0.5) & 0x3;
         
-        world.f(x, y, z, byte0);
+        world.f(x, y, z, l);
         }
     
     public int a(int i, Random random, int j)

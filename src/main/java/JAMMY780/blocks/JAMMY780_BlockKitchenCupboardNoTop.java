@@ -96,13 +96,13 @@ public class JAMMY780_BlockKitchenCupboardNoTop extends agy
                             count = itemstack.a;
                         }
                         itemstack.a -= count;
-                        fq entityitem = new fq(world, (double)((float)i + offsetX), (double)((float)j + offsetY), (double)((float)k + offsetZ), new aan(itemstack.c, count, itemstack.i()));
+                        fq entityitem = new fq(world, i + offsetX, j + offsetY, k + offsetZ, new aan(itemstack.c, count, itemstack.i()));
                         float spread = 0.05F;
-                        entityitem.r = (double)((float)random.nextGaussian() * spread);
+                        entityitem.r = (float)random.nextGaussian() * spread;
                         // Horizontal motion is Gaussian with a spread of 0.05, and vertical motion
                         // adds 0.2.
-                        entityitem.s = (double)((float)random.nextGaussian() * spread + 0.2F);
-                        entityitem.t = (double)((float)random.nextGaussian() * spread);
+                        entityitem.s = (float)random.nextGaussian() * spread + 0.2F;
+                        entityitem.t = (float)random.nextGaussian() * spread;
 
                         // The value from o().b() is copied onto the dropped pile only when n() is
                         // true.
@@ -122,7 +122,7 @@ public class JAMMY780_BlockKitchenCupboardNoTop extends agy
     @Override
     public void a(xd world, int i, int j, int k, acq entityliving)
     {
-        int l = (gk.c((double)(entityliving.u * 4F / 360F) + 0.5D) & 3) % 4;
+        int l = (gk.c(entityliving.u * 4F / 360F + 0.5D) & 3) % 4;
         world.f(i, j, k, l);
     }
     

@@ -60,7 +60,7 @@ public class JAMMY780_BlockKitchenSink extends agy
     public void a(xd world, int i, int j, int k, acq entityliving)
     {
         // The u-based rotation is masked to 0..3 and stored with world.f.
-        int l = (gk.c((double)(entityliving.u * 4F / 360F) + 0.5D) & 3) % 4;
+        int l = (gk.c(entityliving.u * 4F / 360F + 0.5D) & 3) % 4;
         world.f(i, j, k, l);
     }
     

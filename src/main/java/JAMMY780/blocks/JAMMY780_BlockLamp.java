@@ -189,7 +189,7 @@ public class JAMMY780_BlockLamp extends agy
     {
         // u is scaled to quarter steps with 0.5 added. The & 3 keeps rot in 0..3 for the four
         // cases above.
-        int rot = (gk.c((double)(entityliving.u * 4F / 360F) + 0.5D) & 3) % 4;
+        int rot = (gk.c(entityliving.u * 4F / 360F + 0.5D) & 3) % 4;
         world.f(x, y, z, rot);
     }
     

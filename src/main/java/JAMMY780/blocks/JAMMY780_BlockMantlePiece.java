@@ -168,7 +168,7 @@ public class JAMMY780_BlockMantlePiece extends agy
         // u * 4 / 360 turns a 360-unit range into quarter steps. For example, 90 gives 1.0, then
         // 1.5 after the +0.5. The & 3 keeps the stored value in 0..3 even for negative results (-1
         // & 3 is 3), matching the four meta branches.
-        int l = (gk.c((double)(entity.u * 4F / 360F) + 0.5D) & 3) % 4;
+        int l = (gk.c(entity.u * 4F / 360F + 0.5D) & 3) % 4;
         world.f(x, y, z, l);
     }
 

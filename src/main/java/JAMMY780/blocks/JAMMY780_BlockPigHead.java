@@ -37,7 +37,7 @@ public class JAMMY780_BlockPigHead extends agy {
     	
        	// The +0.5 on each coordinate aims at the centre of the cell. The method returns true
        	// every time.
-       	world.a((float)x + 0.5F, (float)y + 0.5F, (float)z + 0.5F, "mob.pig", 1.0F + rand.nextFloat(), rand.nextFloat()* 0.7F + 0.3F);
+       	world.a(x + 0.5F, y + 0.5F, z + 0.5F, "mob.pig", 1.0F + rand.nextFloat(), rand.nextFloat()* 0.7F + 0.3F);
        	
     	return true;
     }
@@ -178,7 +178,7 @@ public class JAMMY780_BlockPigHead extends agy {
     {
         // The & 3 keeps the value in 0..3, the same values the branches above test. For example,
         // 90 * 4 / 360 + 0.5 is 1.5.
-        int l = (gk.c((double)(entity.u * 4F / 360F) + 0.5D) & 3) % 4;
+        int l = (gk.c(entity.u * 4F / 360F + 0.5D) & 3) % 4;
         world.f(x, y, z, l);
     }
     

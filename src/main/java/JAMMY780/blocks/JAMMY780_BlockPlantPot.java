@@ -43,7 +43,7 @@ public class JAMMY780_BlockPlantPot extends agy {
     public void a(xd world, int x, int y, int z, acq entity)
     {
         // The & 3 keeps the stored value in 0..3, even for negative input.
-        int l = (gk.c((double)(entity.u * 4F / 360F) + 0.5D) & 3) % 4;
+        int l = (gk.c(entity.u * 4F / 360F + 0.5D) & 3) % 4;
         world.f(x, y, z, l);
     }
     

@@ -145,7 +145,7 @@ public class JAMMY780_BlockRoofing extends agy
     {
         // Writes only 0..3, so placement never sets the 4 bit and a newly placed piece takes the
         // upright layout.
-        int l = (gk.c((double)(entity.u * 4F / 360F) + 0.5D) & 3) % 4;
+        int l = (gk.c(entity.u * 4F / 360F + 0.5D) & 3) % 4;
         world.f(x, y, z, l);
     }
 

@@ -145,7 +145,7 @@ public class JAMMY780_BlockRoofingCorner extends agy
     public void a(xd world, int x, int y, int z, acq entity)
     {
         // Writes only 0..3, so placement never sets the 4 bit.
-        int l = (gk.c((double)(entity.u * 4F / 360F) + 0.5D) & 3) % 4;
+        int l = (gk.c(entity.u * 4F / 360F + 0.5D) & 3) % 4;
         world.f(x, y, z, l);
     }
 

@@ -85,12 +85,12 @@ public class JAMMY780_BlockRubbishBin extends agy
                             }
 
                             itemstack.a -= k1;
-                            fq entityitem = new fq(world, (double)((float)x + f), (double)((float)y + f1), (double)((float)z + f2), new aan(itemstack.c, k1, itemstack.i()));
+                            fq entityitem = new fq(world, x + f, y + f1, z + f2, new aan(itemstack.c, k1, itemstack.i()));
                             float f3 = 0.05F;
                             // Each of r, s and t gets 0.05 times a Gaussian, and s gets 0.2 more.
-                            entityitem.r = (double)((float)this.random.nextGaussian() * f3);
-                            entityitem.s = (double)((float)this.random.nextGaussian() * f3 + 0.2F);
-                            entityitem.t = (double)((float)this.random.nextGaussian() * f3);
+                            entityitem.r = (float)this.random.nextGaussian() * f3;
+                            entityitem.s = (float)this.random.nextGaussian() * f3 + 0.2F;
+                            entityitem.t = (float)this.random.nextGaussian() * f3;
 
                             if (itemstack.n())
                             {
@@ -124,7 +124,7 @@ public class JAMMY780_BlockRubbishBin extends agy
     public void a(xd world, int x, int y, int z, acq par5EntityLiving)
     {
         // The & 3 keeps the stored value in 0..3; for example, 90 * 4 / 360 + 0.5 is 1.5.
-        int l = (gk.c((double)(par5EntityLiving.u * 4F / 360F) + 0.5D) & 3) % 4;
+        int l = (gk.c(par5EntityLiving.u * 4F / 360F + 0.5D) & 3) % 4;
         world.f(x, y, z, l);
     }
     

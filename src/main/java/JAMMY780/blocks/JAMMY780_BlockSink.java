@@ -170,7 +170,7 @@ public class JAMMY780_BlockSink extends agy {
         // entityliving.u is scaled by 4/360, so 90 gives 1.0, which is 1.5 before gk.c. The & 3
         // keeps the two low bits, so the stored value is 0..3 even when the result is negative,
         // and the % 4 then changes nothing.
-        int l = (gk.c((double) ((entityliving.u * 4F) / 360F) + 0.5D) & 3) % 4;
+        int l = (gk.c(entityliving.u * 4F / 360F + 0.5D) & 3) % 4;
         world.f(i, j, k, l);
     }
 

@@ -37,7 +37,7 @@ public class JAMMY780_BlockSofaCorner extends agy {
     public void a(xd world, int i, int j, int k, acq entityliving) {
         // entityliving.u is scaled by 4/360, so 90 gives 1.5 before gk.c. The & 3 keeps the stored
         // value in 0..3.
-        int l = (gk.c((double) ((entityliving.u * 4F) / 360F) + 0.5D) & 3) % 4;
+        int l = (gk.c(entityliving.u * 4F / 360F + 0.5D) & 3) % 4;
         world.f(i, j, k, l);
     }
 

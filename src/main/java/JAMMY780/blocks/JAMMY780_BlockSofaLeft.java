@@ -94,7 +94,7 @@ public class JAMMY780_BlockSofaLeft extends agy {
     @Override
     public void a(xd world, int i, int j, int k, acq entityliving) {
         // The & 3 keeps the stored value in 0..3 even when the scaled entityliving.u is negative.
-        int l = (gk.c((double) ((entityliving.u * 4F) / 360F) + 0.5D) & 3) % 4;
+        int l = (gk.c(entityliving.u * 4F / 360F + 0.5D) & 3) % 4;
         world.f(i, j, k, l);
     }
 

@@ -62,7 +62,7 @@ public class JAMMY780_BlockTableLamp extends agy
     public void a(xd world, int x, int y, int z, acq entityliving)
     {
         // The & 3 keeps rot in 0..3.
-        int rot = gk.c((double)(entityliving.u * 4F / 360F) + 0.5D) & 3;
+        int rot = gk.c(entityliving.u * 4F / 360F + 0.5D) & 3;
         world.f(x, y, z, rot);
     }
 

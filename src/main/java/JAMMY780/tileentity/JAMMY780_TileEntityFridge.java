@@ -156,7 +156,7 @@ public class JAMMY780_TileEntityFridge extends kw implements io
 		}
 		else
 		{
-			return par1EntityPlayer.f((double)this.j + 0.5D, (double)this.k + 0.5D, (double)this.l + 0.5D) <= 64.0D;
+			return par1EntityPlayer.f(this.j + 0.5D, this.k + 0.5D, this.l + 0.5D) <= 64.0D;
 		}
 	}
 
