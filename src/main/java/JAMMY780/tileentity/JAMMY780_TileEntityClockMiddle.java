@@ -29,38 +29,38 @@ public class JAMMY780_TileEntityClockMiddle extends kw implements io {
 		return 6;
 	}
 
-	public aan k_(int i) {
-		return chestContents[i];
+	public aan k_(int slot) {
+		return chestContents[slot];
 	}
 
 	/**
-	 * A slot holding j items or fewer is emptied and its whole stack returned. Otherwise j are
-	 * split off, and the slot is cleared at 0. Returns null for an empty slot.
+	 * A slot holding count items or fewer is emptied and its whole stack returned. Otherwise count
+	 * are split off, and the slot is cleared at 0. Returns null for an empty slot.
 	 */
-	public aan a(int i, int j) {
-		if(chestContents[i] != null) {
-			if(chestContents[i].a <= j) {
-				aan itemstack = chestContents[i];
-				chestContents[i] = null;
+	public aan a(int slot, int count) {
+		if(chestContents[slot] != null) {
+			if(chestContents[slot].a <= count) {
+				aan itemstack = chestContents[slot];
+				chestContents[slot] = null;
 				j();
 				return itemstack;
 			}
-			aan itemstack1 = chestContents[i].a(j);
-			if(chestContents[i].a == 0) {
-				chestContents[i] = null;
+			aan itemstack = chestContents[slot].a(count);
+			if(chestContents[slot].a == 0) {
+				chestContents[slot] = null;
 			}
 			j();
-			return itemstack1;
+			return itemstack;
 		}
 		else {
 			return null;
 		}
 	}
 
-	public aan b(int i) {
-		if (chestContents[i] != null) {
-			aan itemstack = chestContents[i];
-			chestContents[i] = null;
+	public aan b(int slot) {
+		if (chestContents[slot] != null) {
+			aan itemstack = chestContents[slot];
+			chestContents[slot] = null;
 			return itemstack;
 		}
 		else {
@@ -71,8 +71,8 @@ public class JAMMY780_TileEntityClockMiddle extends kw implements io {
 	/**
 	 * Stores the given stack itself and caps its count at d(), so 80 becomes 64.
 	 */
-	public void a(int i, aan itemstack) {
-		chestContents[i] = itemstack;
+	public void a(int slot, aan itemstack) {
+		chestContents[slot] = itemstack;
 		if(itemstack != null && itemstack.a > d()) {
 			itemstack.a = d();
 		}
@@ -85,33 +85,33 @@ public class JAMMY780_TileEntityClockMiddle extends kw implements io {
 	}
 
 	@Override
-	public void a(ady nbttagcompound) {
-		super.a(nbttagcompound);
-		no nbttaglist = nbttagcompound.n("Items");
+	public void a(ady tag) {
+		super.a(tag);
+		no nbttaglist = tag.n("Items");
 		chestContents = new aan[a()];
 		for(int i = 0; i < nbttaglist.d(); i++) {
-			ady nbttagcompound1 = (ady) nbttaglist.a(i);
+			ady slotTag = (ady) nbttaglist.a(i);
 			// The mask reads the slot byte as 0 to 255, and entries beyond six slots are dropped.
-			int j = nbttagcompound1.d("Slot") & 0xff;
-			if(j >= 0 && j < chestContents.length) {
-				chestContents[j] = aan.a(nbttagcompound1);
+			int slot = slotTag.d("Slot") & 0xff;
+			if(slot >= 0 && slot < chestContents.length) {
+				chestContents[slot] = aan.a(slotTag);
 			}
 		}
 	}
 
 	@Override
-	public void b(ady nbttagcompound) {
-		super.b(nbttagcompound);
+	public void b(ady tag) {
+		super.b(tag);
 		no nbttaglist = new no();
 		for(int i = 0; i < chestContents.length; i++) {
 			if(chestContents[i] != null) {
-				ady nbttagcompound1 = new ady();
-				nbttagcompound1.a("Slot", (byte)i);
-				chestContents[i].b(nbttagcompound1);
-				nbttaglist.a(nbttagcompound1);
+				ady slotTag = new ady();
+				slotTag.a("Slot", (byte)i);
+				chestContents[i].b(slotTag);
+				nbttaglist.a(slotTag);
 			}
 		}
-		nbttagcompound.a("Items", nbttaglist);
+		tag.a("Items", nbttaglist);
 	}
 
 	// stack size limit
@@ -136,9 +136,9 @@ public class JAMMY780_TileEntityClockMiddle extends kw implements io {
 	/**
 	 * Only id 1 is handled. e() and f() send 1 with the new count.
 	 */
-	public void b(int i, int j) {
-		if(i == 1) {
-			numUsingPlayers = j;
+	public void b(int id, int count) {
+		if(id == 1) {
+			numUsingPlayers = count;
 		}
 	}
 

@@ -24,35 +24,35 @@ public class JAMMY780_TileEntityFreezer extends kw implements io
 		return 18;
 	}
 
-	public aan k_(int par1)
+	public aan k_(int slot)
 	{
-		return this.chestContents[par1];
+		return this.chestContents[slot];
 	}
 
 	/**
-	 * A slot holding par2 items or fewer is emptied and its whole stack returned. Otherwise par2
+	 * A slot holding count items or fewer is emptied and its whole stack returned. Otherwise count
 	 * are split off, and the slot is cleared only if it reaches 0. Returns null for an empty slot.
 	 */
-	public aan a(int par1, int par2)
+	public aan a(int slot, int count)
 	{
-		if (this.chestContents[par1] != null)
+		if (this.chestContents[slot] != null)
 		{
 			aan itemstack;
 
-			if (this.chestContents[par1].a <= par2)
+			if (this.chestContents[slot].a <= count)
 			{
-				itemstack = this.chestContents[par1];
-				this.chestContents[par1] = null;
+				itemstack = this.chestContents[slot];
+				this.chestContents[slot] = null;
 				this.j();
 				return itemstack;
 			}
 			else
 			{
-				itemstack = this.chestContents[par1].a(par2);
+				itemstack = this.chestContents[slot].a(count);
 
-				if (this.chestContents[par1].a == 0)
+				if (this.chestContents[slot].a == 0)
 				{
-					this.chestContents[par1] = null;
+					this.chestContents[slot] = null;
 				}
 
 				this.j();
@@ -65,12 +65,12 @@ public class JAMMY780_TileEntityFreezer extends kw implements io
 		}
 	}
 
-	public aan b(int par1)
+	public aan b(int slot)
 	{
-		if (this.chestContents[par1] != null)
+		if (this.chestContents[slot] != null)
 		{
-			aan itemstack = this.chestContents[par1];
-			this.chestContents[par1] = null;
+			aan itemstack = this.chestContents[slot];
+			this.chestContents[slot] = null;
 			return itemstack;
 		}
 		else
@@ -80,15 +80,15 @@ public class JAMMY780_TileEntityFreezer extends kw implements io
 	}
 
 	/**
-	 * Stores par2 itself and caps its count at d(), so a stack of 80 becomes 64.
+	 * Stores the given stack itself and caps its count at d(), so a stack of 80 becomes 64.
 	 */
-	public void a(int par1, aan par2)
+	public void a(int slot, aan stack)
 	{
-		this.chestContents[par1] = par2;
+		this.chestContents[slot] = stack;
 
-		if (par2 != null && par2.a > this.d())
+		if (stack != null && stack.a > this.d())
 		{
-			par2.a = this.d();
+			stack.a = this.d();
 		}
 
 		this.j();
@@ -101,44 +101,44 @@ public class JAMMY780_TileEntityFreezer extends kw implements io
 	}
 
 	@Override
-	public void a(ady par1NBTTagCompound)
+	public void a(ady tag)
 	{
-		super.a(par1NBTTagCompound);
-		no nbttaglist = par1NBTTagCompound.n("Items");
+		super.a(tag);
+		no nbttaglist = tag.n("Items");
 		// A fresh array, so slots absent from the tag load empty.
 		this.chestContents = new aan[this.a()];
 
 		for (int i = 0; i < nbttaglist.d(); ++i)
 		{
-			ady nbttagcompound1 = (ady)nbttaglist.a(i);
+			ady slotTag = (ady)nbttaglist.a(i);
 			// The mask reads the slot byte as 0 to 255, and entries outside the array are dropped.
-			int j = nbttagcompound1.d("Slot") & 255;
+			int slot = slotTag.d("Slot") & 255;
 
-			if (j >= 0 && j < this.chestContents.length)
+			if (slot >= 0 && slot < this.chestContents.length)
 			{
-				this.chestContents[j] = aan.a(nbttagcompound1);
+				this.chestContents[slot] = aan.a(slotTag);
 			}
 		}
 	}
 
 	@Override
-	public void b(ady par1NBTTagCompound)
+	public void b(ady tag)
 	{
-		super.b(par1NBTTagCompound);
+		super.b(tag);
 		no nbttaglist = new no();
 
 		for (int i = 0; i < this.chestContents.length; ++i)
 		{
 			if (this.chestContents[i] != null)
 			{
-				ady nbttagcompound1 = new ady();
-				nbttagcompound1.a("Slot", (byte)i);
-				this.chestContents[i].b(nbttagcompound1);
-				nbttaglist.a(nbttagcompound1);
+				ady slotTag = new ady();
+				slotTag.a("Slot", (byte)i);
+				this.chestContents[i].b(slotTag);
+				nbttaglist.a(slotTag);
 			}
 		}
 
-		par1NBTTagCompound.a("Items", nbttaglist);
+		tag.a("Items", nbttaglist);
 	}
 
 	// stack size limit
@@ -148,7 +148,7 @@ public class JAMMY780_TileEntityFreezer extends kw implements io
 	}
 
 	@Override
-	public boolean a_(yw par1EntityPlayer)
+	public boolean a_(yw player)
 	{
 		if (this.i.b(this.j, this.k, this.l) != this)
 		{
@@ -156,7 +156,7 @@ public class JAMMY780_TileEntityFreezer extends kw implements io
 		}
 		else
 		{
-			return par1EntityPlayer.f(this.j + 0.5D, this.k + 0.5D, this.l + 0.5D) <= 64.0D;
+			return player.f(this.j + 0.5D, this.k + 0.5D, this.l + 0.5D) <= 64.0D;
 		}
 	}
 
@@ -168,11 +168,11 @@ public class JAMMY780_TileEntityFreezer extends kw implements io
 	/**
 	 * Only id 1 is handled. e() and f() send 1 with the new count, so the two must agree.
 	 */
-	public void b(int par1, int par2)
+	public void b(int id, int count)
 	{
-		if (par1 == 1)
+		if (id == 1)
 		{
-			this.numUsingPlayers = par2;
+			this.numUsingPlayers = count;
 		}
 	}
 
