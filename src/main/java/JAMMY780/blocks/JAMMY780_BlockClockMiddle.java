@@ -26,17 +26,17 @@ public class JAMMY780_BlockClockMiddle extends agy {
 	private Class ClockMiddleEntityClass;
 	public Random random;
 
-	public JAMMY780_BlockClockMiddle(int i, Class par2Class) {
+	public JAMMY780_BlockClockMiddle(int i, Class tileEntityClass) {
 		super(i, acn.d);
-		ClockMiddleEntityClass = par2Class;
+		ClockMiddleEntityClass = tileEntityClass;
 		this.random = new Random();
 		// Bounds are inset by 0.1 on x and z and span the full height.
 		this.a(0.1F, 0.0F, 0.1F, 0.9F, 1.0F, 0.9F);
 	}
 	
-	public boolean b(xd par1World, int par2, int par3, int par4, yw par5EntityPlayer)
+	public boolean b(xd world, int x, int y, int z, yw player)
     {
-        if (par1World.F)
+        if (world.F)
         {
             return true;
         }
@@ -44,8 +44,8 @@ public class JAMMY780_BlockClockMiddle extends agy {
         {
 			// The cast throws if a tile entity of another type is here. A null result skips the
 			// GUI but still returns true.
-			JAMMY780_TileEntityClockMiddle teClockMiddle = (JAMMY780_TileEntityClockMiddle)par1World.b(par2, par3, par4);
-            aan itemstack = par5EntityPlayer.ap.b();
+			JAMMY780_TileEntityClockMiddle teClockMiddle = (JAMMY780_TileEntityClockMiddle)world.b(x, y, z);
+            aan itemstack = player.ap.b();
             // With the clock-top item in hand this returns false and opens no GUI, so the click is
             // not handled here.
             if (itemstack != null && itemstack.c == JammyFurnitureMod.itemClockTop.bQ)
@@ -54,7 +54,7 @@ public class JAMMY780_BlockClockMiddle extends agy {
             }
 			if (teClockMiddle != null)
 			{
-				par5EntityPlayer.openGui(mod_JammyFurniture.instance, 151, par1World, par2, par3, par4);
+				player.openGui(mod_JammyFurniture.instance, 151, world, x, y, z);
 				return true;
 			}
             return true;
@@ -62,9 +62,9 @@ public class JAMMY780_BlockClockMiddle extends agy {
     }
 	
 	@Override
-	public void b_(xd par1World, int par2, int par3, int par4)
+	public void b_(xd world, int x, int y, int z)
     {
-		JAMMY780_TileEntityClockMiddle teClockMiddle = (JAMMY780_TileEntityClockMiddle)par1World.b(par2, par3, par4);
+		JAMMY780_TileEntityClockMiddle teClockMiddle = (JAMMY780_TileEntityClockMiddle)world.b(x, y, z);
 
 		if (teClockMiddle != null)
 		{
@@ -92,7 +92,7 @@ public class JAMMY780_BlockClockMiddle extends agy {
 						}
 
 						itemstack.a -= amount;
-						fq entityitem = new fq(par1World, par2 + offsetX, par3 + offsetY, par4 + offsetZ, new aan(itemstack.c, amount, itemstack.i()));
+						fq entityitem = new fq(world, x + offsetX, y + offsetY, z + offsetZ, new aan(itemstack.c, amount, itemstack.i()));
 						float motionScale = 0.05F;
 						entityitem.r = (float)this.random.nextGaussian() * motionScale;
 						entityitem.s = (float)this.random.nextGaussian() * motionScale + 0.2F;
@@ -103,13 +103,13 @@ public class JAMMY780_BlockClockMiddle extends agy {
 							entityitem.a.d((ady)itemstack.o().b());    
 						}
 
-						par1World.a(entityitem);
+						world.a(entityitem);
 					}
 				}
 			}
 		}
         // Contents are read and spilled before the superclass call runs.
-        super.b_(par1World, par2, par3, par4);
+        super.b_(world, x, y, z);
     }
 
 	public kw u_()

@@ -18,9 +18,9 @@ public class JAMMY780_BlockCoffeeTable extends agy {
 
 	private Class BlockCoffeeTableEntityClass;
 
-	public JAMMY780_BlockCoffeeTable(int i, Class par2Class) {
+	public JAMMY780_BlockCoffeeTable(int i, Class tileEntityClass) {
 		super(i, acn.f);
-		BlockCoffeeTableEntityClass = par2Class;
+		BlockCoffeeTableEntityClass = tileEntityClass;
 	}
 	
 	public kw u_()

@@ -25,15 +25,15 @@ public class JAMMY780_BlockCooker extends agy {
 	private Class CookerEntityClass;
 	public Random random;
 
-	public JAMMY780_BlockCooker(int i, Class par2Class) {
+	public JAMMY780_BlockCooker(int i, Class tileEntityClass) {
 		super(i, acn.f);
-		CookerEntityClass = par2Class;
+		CookerEntityClass = tileEntityClass;
 		this.random = new Random();
 	}
 	
-	public boolean b(xd par1World, int par2, int par3, int par4, yw par5EntityPlayer)
+	public boolean b(xd world, int x, int y, int z, yw player)
     {
-        if (par1World.F)
+        if (world.F)
         {
             return true;
         }
@@ -41,19 +41,19 @@ public class JAMMY780_BlockCooker extends agy {
         {
 			// The cast throws if another tile entity type is here. With none, true is returned and
 			// no GUI opens.
-			JAMMY780_TileEntityCooker teCooker = (JAMMY780_TileEntityCooker)par1World.b(par2, par3, par4);
+			JAMMY780_TileEntityCooker teCooker = (JAMMY780_TileEntityCooker)world.b(x, y, z);
 			if (teCooker != null)
 			{
-				par5EntityPlayer.openGui(mod_JammyFurniture.instance, 152, par1World, par2, par3, par4);
+				player.openGui(mod_JammyFurniture.instance, 152, world, x, y, z);
 			}
             return true;
         }
     }
 	
 	@Override
-	public void b_(xd par1World, int par2, int par3, int par4)
+	public void b_(xd world, int x, int y, int z)
     {
-		JAMMY780_TileEntityCooker teCooker = (JAMMY780_TileEntityCooker)par1World.b(par2, par3, par4);
+		JAMMY780_TileEntityCooker teCooker = (JAMMY780_TileEntityCooker)world.b(x, y, z);
 
 		if (teCooker != null)
 		{
@@ -80,7 +80,7 @@ public class JAMMY780_BlockCooker extends agy {
 						}
 
 						itemstack.a -= amount;
-						fq entityitem = new fq(par1World, par2 + offsetX, par3 + offsetY, par4 + offsetZ, new aan(itemstack.c, amount, itemstack.i()));
+						fq entityitem = new fq(world, x + offsetX, y + offsetY, z + offsetZ, new aan(itemstack.c, amount, itemstack.i()));
 						float motionScale = 0.05F;
 						entityitem.r = (float)this.random.nextGaussian() * motionScale;
 						// The extra 0.2 on s only biases that component.
@@ -93,13 +93,13 @@ public class JAMMY780_BlockCooker extends agy {
 							entityitem.a.d((ady)itemstack.o().b());    
 						}
 
-						par1World.a(entityitem);
+						world.a(entityitem);
 					}
 				}
 			}
 		}
         // Spilling happens before the superclass call.
-        super.b_(par1World, par2, par3, par4);
+        super.b_(world, x, y, z);
     }
 
 	public kw u_()

@@ -21,17 +21,17 @@ public class JAMMY780_BlockCowHead extends agy {
 
 	private Class CowHeadEntityClass;
 
-	public JAMMY780_BlockCowHead(int i, Class par2Class) {
+	public JAMMY780_BlockCowHead(int i, Class tileEntityClass) {
 		super(i, acn.m);
-		CowHeadEntityClass = par2Class;
+		CowHeadEntityClass = tileEntityClass;
 	}
 
 	@Override
-	public void a(xd par1World, int par2, int par3, int par4, wu par5AxisAlignedBB, ArrayList par6ArrayList)
+	public void a(xd world, int x, int y, int z, wu axisalignedbb, ArrayList arraylist)
 	{
 		// Must use the same four boxes as a(ali, ...). For metadata outside 0 to 3 no box is added
 		// here, while that method leaves a full cube.
-		int meta = par1World.e(par2, par3, par4);
+		int meta = world.e(x, y, z);
 
         float minX = 0.0F;
         float minY = 0.0F;
@@ -53,7 +53,7 @@ public class JAMMY780_BlockCowHead extends agy {
 			// This changes the block's shared bounds. They stay that way until a(ali, ...) resets
 			// them.
 			a(minX, minY, minZ, maxX, maxY, maxZ);
-			super.a(par1World, par2, par3, par4, par5AxisAlignedBB, par6ArrayList);
+			super.a(world, x, y, z, axisalignedbb, arraylist);
 		}
 		if (meta == 1)
 		{
@@ -64,7 +64,7 @@ public class JAMMY780_BlockCowHead extends agy {
 			maxY = 0.8F;
 			maxZ = 0.8F;
 			a(minX, minY, minZ, maxX, maxY, maxZ);
-			super.a(par1World, par2, par3, par4, par5AxisAlignedBB, par6ArrayList);
+			super.a(world, x, y, z, axisalignedbb, arraylist);
 		}
 		if (meta == 2)
 		{
@@ -75,7 +75,7 @@ public class JAMMY780_BlockCowHead extends agy {
 			maxY = 0.8F;
 			maxZ = 0.55F;
 			a(minX, minY, minZ, maxX, maxY, maxZ);
-			super.a(par1World, par2, par3, par4, par5AxisAlignedBB, par6ArrayList);
+			super.a(world, x, y, z, axisalignedbb, arraylist);
 		}
 		if (meta == 3)
 		{
@@ -86,7 +86,7 @@ public class JAMMY780_BlockCowHead extends agy {
 			maxY = 0.8F;
 			maxZ = 0.8F;
 			a(minX, minY, minZ, maxX, maxY, maxZ);
-			super.a(par1World, par2, par3, par4, par5AxisAlignedBB, par6ArrayList);
+			super.a(world, x, y, z, axisalignedbb, arraylist);
 		}
 	}
 
@@ -140,12 +140,12 @@ public class JAMMY780_BlockCowHead extends agy {
 		a(minX, minY, minZ, maxX, maxY, maxZ);
 	}
 	
-	public boolean b(xd par1World, int par2, int par3, int par4, yw par5EntityPlayer) {
+	public boolean b(xd world, int x, int y, int z, yw player) {
 
        // A fresh Random on each click. Volume ranges 1.0 to 2.0 and pitch 0.3 to 1.0.
-       Random par5Random = new Random();
+       Random rand = new Random();
        // The sound plays from the centre of the cell.
-       par1World.a(par2 + 0.5F, par3 + 0.5F, par4 + 0.5F, "mob.cow", 1.0F + par5Random.nextFloat(), par5Random.nextFloat() * 0.7F + 0.3F);
+       world.a(x + 0.5F, y + 0.5F, z + 0.5F, "mob.cow", 1.0F + rand.nextFloat(), rand.nextFloat() * 0.7F + 0.3F);
 		return true;
 	}
 	

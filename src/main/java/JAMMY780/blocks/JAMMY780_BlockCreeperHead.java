@@ -21,17 +21,17 @@ public class JAMMY780_BlockCreeperHead extends agy {
 
 	private Class BlockCreeperHeadEntityClass;
 
-	public JAMMY780_BlockCreeperHead(int i, Class par2Class) {
+	public JAMMY780_BlockCreeperHead(int i, Class tileEntityClass) {
 		super(i, acn.m);
-		BlockCreeperHeadEntityClass = par2Class;
+		BlockCreeperHeadEntityClass = tileEntityClass;
 	}
 
 	@Override
-	public void a(xd par1World, int par2, int par3, int par4, wu par5AxisAlignedBB, ArrayList par6ArrayList)
+	public void a(xd world, int x, int y, int z, wu axisalignedbb, ArrayList arraylist)
 	{
 		// Must match the boxes in a(ali, ...). For metadata outside 0 to 3 no box is added, while
 		// that method falls back to a full cube.
-		int meta = par1World.e(par2, par3, par4);
+		int meta = world.e(x, y, z);
 
         float minX = 0.0F;
         float minY = 0.0F;
@@ -52,7 +52,7 @@ public class JAMMY780_BlockCreeperHead extends agy {
 			maxZ = 1.0F;
 			// This leaves the shared bounds set to this box after the call.
 			a(minX, minY, minZ, maxX, maxY, maxZ);
-			super.a(par1World, par2, par3, par4, par5AxisAlignedBB, par6ArrayList);
+			super.a(world, x, y, z, axisalignedbb, arraylist);
 		}
 		if (meta == 1)
 		{
@@ -63,7 +63,7 @@ public class JAMMY780_BlockCreeperHead extends agy {
 			maxY = 0.8F;
 			maxZ = 0.8F;
 			a(minX, minY, minZ, maxX, maxY, maxZ);
-			super.a(par1World, par2, par3, par4, par5AxisAlignedBB, par6ArrayList);
+			super.a(world, x, y, z, axisalignedbb, arraylist);
 		}
 		if (meta == 2)
 		{
@@ -74,7 +74,7 @@ public class JAMMY780_BlockCreeperHead extends agy {
 			maxY = 0.8F;
 			maxZ = 0.55F;
 			a(minX, minY, minZ, maxX, maxY, maxZ);
-			super.a(par1World, par2, par3, par4, par5AxisAlignedBB, par6ArrayList);
+			super.a(world, x, y, z, axisalignedbb, arraylist);
 		}
 		if (meta == 3)
 		{
@@ -85,7 +85,7 @@ public class JAMMY780_BlockCreeperHead extends agy {
 			maxY = 0.8F;
 			maxZ = 0.8F;
 			a(minX, minY, minZ, maxX, maxY, maxZ);
-			super.a(par1World, par2, par3, par4, par5AxisAlignedBB, par6ArrayList);
+			super.a(world, x, y, z, axisalignedbb, arraylist);
 		}
 	}
 
@@ -139,12 +139,12 @@ public class JAMMY780_BlockCreeperHead extends agy {
 		a(minX, minY, minZ, maxX, maxY, maxZ);
 	}
 	
-	public boolean b(xd par1World, int par2, int par3, int par4, yw par5EntityPlayer) {
+	public boolean b(xd world, int x, int y, int z, yw player) {
 
        // A new Random per click. Volume is 1.0 to 2.0 and pitch 0.3 to 1.0, played from the cell
        // centre.
-       Random par5Random = new Random();
-       par1World.a(par2 + 0.5F, par3 + 0.5F, par4 + 0.5F, "random.fuse", 1.0F + par5Random.nextFloat(), par5Random.nextFloat() * 0.7F + 0.3F);
+       Random rand = new Random();
+       world.a(x + 0.5F, y + 0.5F, z + 0.5F, "random.fuse", 1.0F + rand.nextFloat(), rand.nextFloat() * 0.7F + 0.3F);
 		return true;
 	}
 	

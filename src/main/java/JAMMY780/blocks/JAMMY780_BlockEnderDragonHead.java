@@ -20,17 +20,17 @@ public class JAMMY780_BlockEnderDragonHead extends agy {
 
 	private Class EnderDragonEntityClass;
 
-	public JAMMY780_BlockEnderDragonHead(int i, Class par2Class) {
+	public JAMMY780_BlockEnderDragonHead(int i, Class tileEntityClass) {
 		super(i, acn.d);
-		EnderDragonEntityClass = par2Class;
+		EnderDragonEntityClass = tileEntityClass;
 	}
 
 	@Override
-	public void a(xd par1World, int par2, int par3, int par4, wu par5AxisAlignedBB, ArrayList par6ArrayList)
+	public void a(xd world, int x, int y, int z, wu axisalignedbb, ArrayList arraylist)
 	{
 		// Must match the boxes in a(ali, ...). Metadata outside 0 to 3 adds no box here but yields
 		// a full cube there.
-		int meta = par1World.e(par2, par3, par4);
+		int meta = world.e(x, y, z);
 
         float minX = 0.0F;
         float minY = 0.0F;
@@ -51,7 +51,7 @@ public class JAMMY780_BlockEnderDragonHead extends agy {
 			maxZ = 1.0F;
 			// This changes the shared bounds, which keep this box after the call.
 			a(minX, minY, minZ, maxX, maxY, maxZ);
-			super.a(par1World, par2, par3, par4, par5AxisAlignedBB, par6ArrayList);
+			super.a(world, x, y, z, axisalignedbb, arraylist);
 		}
 		if (meta == 1)
 		{
@@ -62,7 +62,7 @@ public class JAMMY780_BlockEnderDragonHead extends agy {
 			maxY = 0.8F;
 			maxZ = 0.8F;
 			a(minX, minY, minZ, maxX, maxY, maxZ);
-			super.a(par1World, par2, par3, par4, par5AxisAlignedBB, par6ArrayList);
+			super.a(world, x, y, z, axisalignedbb, arraylist);
 		}
 		if (meta == 2)
 		{
@@ -73,7 +73,7 @@ public class JAMMY780_BlockEnderDragonHead extends agy {
 			maxY = 0.8F;
 			maxZ = 0.9F;
 			a(minX, minY, minZ, maxX, maxY, maxZ);
-			super.a(par1World, par2, par3, par4, par5AxisAlignedBB, par6ArrayList);
+			super.a(world, x, y, z, axisalignedbb, arraylist);
 		}
 		if (meta == 3)
 		{
@@ -85,7 +85,7 @@ public class JAMMY780_BlockEnderDragonHead extends agy {
 			maxZ = 0.8F;
 			a(0.1F, 0.0F, 0.2F, 1.0F, 0.8F, 0.8F);
 			a(minX, minY, minZ, maxX, maxY, maxZ);
-			super.a(par1World, par2, par3, par4, par5AxisAlignedBB, par6ArrayList);
+			super.a(world, x, y, z, axisalignedbb, arraylist);
 		}
 	}
 

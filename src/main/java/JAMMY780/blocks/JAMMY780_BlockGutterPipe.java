@@ -43,7 +43,7 @@ public class JAMMY780_BlockGutterPipe extends agy
     }
 	
 	@Override
-    public void a(xd world, int i, int j, int k, wu par5AxisAlignedBB, ArrayList par6ArrayList)
+    public void a(xd world, int i, int j, int k, wu axisalignedbb, ArrayList arraylist)
     {
 		// A meta outside 0..3 matches no branch, so nothing is passed to super.a here.
 		int meta = world.e(i, j, k);
@@ -66,7 +66,7 @@ public class JAMMY780_BlockGutterPipe extends agy
 			// Each branch calls this.a with its corners before super.a. These are the same corners
 			// the other overload uses for that meta.
 			this.a(colX0, colY0, colZ0, colX1, colY1, colZ1);
-    		super.a(world, i, j, k, par5AxisAlignedBB, par6ArrayList);
+    		super.a(world, i, j, k, axisalignedbb, arraylist);
 		}
 		if(meta == 1)
 		{
@@ -77,7 +77,7 @@ public class JAMMY780_BlockGutterPipe extends agy
 			colY1 = 1F;
 			colZ1 = 1F;
 			this.a(colX0, colY0, colZ0, colX1, colY1, colZ1);
-    		super.a(world, i, j, k, par5AxisAlignedBB, par6ArrayList);
+    		super.a(world, i, j, k, axisalignedbb, arraylist);
 		}
 		if(meta == 2)
 		{
@@ -88,7 +88,7 @@ public class JAMMY780_BlockGutterPipe extends agy
 			colY1 = 1F;
 			colZ1 = 0.25F;
 			this.a(colX0, colY0, colZ0, colX1, colY1, colZ1);
-    		super.a(world, i, j, k, par5AxisAlignedBB, par6ArrayList);
+    		super.a(world, i, j, k, axisalignedbb, arraylist);
 		}
 		if(meta == 3)
 		{
@@ -99,7 +99,7 @@ public class JAMMY780_BlockGutterPipe extends agy
 			colY1 = 1F;
 			colZ1 = 0.25F;
 			this.a(colX0, colY0, colZ0, colX1, colY1, colZ1);
-    		super.a(world, i, j, k, par5AxisAlignedBB, par6ArrayList);
+    		super.a(world, i, j, k, axisalignedbb, arraylist);
 		}
     }
     

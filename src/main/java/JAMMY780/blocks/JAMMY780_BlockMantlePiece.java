@@ -25,10 +25,10 @@ public class JAMMY780_BlockMantlePiece extends agy
      */
     private Class MantlePieceEntityClass;
 
-    public JAMMY780_BlockMantlePiece(int par1, Class par2Class)
+    public JAMMY780_BlockMantlePiece(int id, Class tileEntityClass)
     {
-    	super(par1, acn.e);
-        this.MantlePieceEntityClass = par2Class;
+    	super(id, acn.e);
+        this.MantlePieceEntityClass = tileEntityClass;
     }
 
     // Adds the collision box for the current facing
@@ -172,13 +172,13 @@ public class JAMMY780_BlockMantlePiece extends agy
         world.f(x, y, z, l);
     }
 
-    public int a(int par1, Random par2Random, int par3)
+    public int a(int i, Random random, int j)
     {
         return JammyFurnitureMod.itemMantlePiece.bQ;
     }
     
     @Override
-    public int a(Random par1Random)
+    public int a(Random random)
     {
         return 1;
     }

@@ -22,14 +22,14 @@ public class JAMMY780_BlockPigHead extends agy {
 	
     private Class BlockPigHeadEntityClass;
 
-    public JAMMY780_BlockPigHead(int par1, Class par2Class)
+    public JAMMY780_BlockPigHead(int id, Class tileEntityClass)
     {
-    	super(par1, acn.m);
-        this.BlockPigHeadEntityClass = par2Class;
+    	super(id, acn.m);
+        this.BlockPigHeadEntityClass = tileEntityClass;
     }
     
     // Plays a pig sound when activated
-	public boolean b(xd world, int x, int y, int z, yw par5EntityPlayer)
+	public boolean b(xd world, int x, int y, int z, yw player)
     {
     	// A new Random is made on every activation. The two trailing values passed below fall in
     	// [1.0, 2.0) and [0.3, 1.0).
@@ -182,13 +182,13 @@ public class JAMMY780_BlockPigHead extends agy {
         world.f(x, y, z, l);
     }
     
-    public int a(int par1, Random par2Random, int par3)
+    public int a(int i, Random random, int j)
     {
         return JammyFurnitureMod.itemPigHead.bQ;
     }
     
     @Override
-    public int a(Random par1Random)
+    public int a(Random random)
     {
         return 1;
     }

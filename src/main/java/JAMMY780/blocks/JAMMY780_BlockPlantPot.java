@@ -18,10 +18,10 @@ public class JAMMY780_BlockPlantPot extends agy {
 	
     private Class BlockPlantPotEntityClass;
 
-    public JAMMY780_BlockPlantPot(int par1, Class par2Class)
+    public JAMMY780_BlockPlantPot(int id, Class tileEntityClass)
     {
-    	super(par1, acn.c);
-        this.BlockPlantPotEntityClass = par2Class;
+    	super(id, acn.c);
+        this.BlockPlantPotEntityClass = tileEntityClass;
     }
 	
     // Creates the tile entity
@@ -47,13 +47,13 @@ public class JAMMY780_BlockPlantPot extends agy {
         world.f(x, y, z, l);
     }
     
-    public int a(int par1, Random par2Random, int par3)
+    public int a(int i, Random random, int j)
     {
         return JammyFurnitureMod.itemPlantPot.bQ;
     }
     
     @Override
-    public int a(Random par1Random)
+    public int a(Random random)
     {
         return 1;
     }

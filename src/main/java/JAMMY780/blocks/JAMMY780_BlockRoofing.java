@@ -20,10 +20,10 @@ public class JAMMY780_BlockRoofing extends agy
 {
     private Class BlockRoofingEntityClass;
     
-    public JAMMY780_BlockRoofing(int par1, Class par2Class)
+    public JAMMY780_BlockRoofing(int id, Class tileEntityClass)
     {
-    	super(par1, acn.e);
-        this.BlockRoofingEntityClass = par2Class;
+    	super(id, acn.e);
+        this.BlockRoofingEntityClass = tileEntityClass;
     }
     
     // Creates the tile entity
@@ -149,13 +149,13 @@ public class JAMMY780_BlockRoofing extends agy
         world.f(x, y, z, l);
     }
 
-    public int a(int par1, Random par2Random, int par3)
+    public int a(int i, Random random, int j)
     {
         return JammyFurnitureMod.itemRoofing.bQ;
     }
     
     @Override
-    public int a(Random par1Random)
+    public int a(Random random)
     {
         return 1;
     }

@@ -29,10 +29,10 @@ public class JAMMY780_BlockRubbishBin extends agy
      */
     public Random random;
 
-    public JAMMY780_BlockRubbishBin(int par1, Class par2Class)
+    public JAMMY780_BlockRubbishBin(int id, Class tileEntityClass)
     {
-    	super(par1, acn.f);
-        this.binBlockClass = par2Class;
+    	super(id, acn.f);
+        this.binBlockClass = tileEntityClass;
         this.random = new Random();
     }
 	
@@ -121,21 +121,21 @@ public class JAMMY780_BlockRubbishBin extends agy
     }
 
     // Stores the placer's facing in the metadata
-    public void a(xd world, int x, int y, int z, acq par5EntityLiving)
+    public void a(xd world, int x, int y, int z, acq entityliving)
     {
         // The & 3 keeps the stored value in 0..3; for example, 90 * 4 / 360 + 0.5 is 1.5.
-        int l = (gk.c(par5EntityLiving.u * 4F / 360F + 0.5D) & 3) % 4;
+        int l = (gk.c(entityliving.u * 4F / 360F + 0.5D) & 3) % 4;
         world.f(x, y, z, l);
     }
     
     @Override
-    public int a(int par1, Random par2Random, int par3)
+    public int a(int i, Random random, int j)
     {
         return JammyFurnitureMod.itemRubbishBin.bQ;
     }
 
     @Override
-    public int a(Random par1Random)
+    public int a(Random random)
     {
         return 1;
     }

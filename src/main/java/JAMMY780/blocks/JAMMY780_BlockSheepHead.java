@@ -22,10 +22,10 @@ public class JAMMY780_BlockSheepHead extends agy {
 	
     private Class SheepHeadEntityClass;
 
-    public JAMMY780_BlockSheepHead(int par1, Class par2Class)
+    public JAMMY780_BlockSheepHead(int id, Class tileEntityClass)
     {
-    	super(par1, acn.m);
-        this.SheepHeadEntityClass = par2Class;
+    	super(id, acn.m);
+        this.SheepHeadEntityClass = tileEntityClass;
     }
 	
     // Adds the collision box for the current facing
@@ -145,7 +145,7 @@ public class JAMMY780_BlockSheepHead extends agy {
     }
 	
     // Plays a sheep sound when activated
-	public boolean b(xd world, int x, int y, int z, yw par5EntityPlayer)
+	public boolean b(xd world, int x, int y, int z, yw player)
     {
     	// A new Random is made on every activation. The two trailing values below fall in [1.0,
     	// 2.0) and [0.3, 1.0).
@@ -183,13 +183,13 @@ public class JAMMY780_BlockSheepHead extends agy {
         world.f(x, y, z, l);
     }
     
-    public int a(int par1, Random par2Random, int par3)
+    public int a(int i, Random random, int j)
     {
         return JammyFurnitureMod.itemSheepHead.bQ;
     }
     
     @Override
-    public int a(Random par1Random)
+    public int a(Random random)
     {
         return 1;
     }

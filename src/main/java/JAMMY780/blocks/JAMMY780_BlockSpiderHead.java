@@ -22,9 +22,9 @@ public class JAMMY780_BlockSpiderHead extends agy {
 
 	private Class SpiderHeadEntityClass;
 
-	public JAMMY780_BlockSpiderHead(int i, Class par2Class) {
+	public JAMMY780_BlockSpiderHead(int i, Class tileEntityClass) {
 		super(i, acn.m);
-		SpiderHeadEntityClass = par2Class;
+		SpiderHeadEntityClass = tileEntityClass;
 	}
 
 	@Override

@@ -22,9 +22,9 @@ public class JAMMY780_BlockSteveHead extends agy {
 
 	private Class SteveHeadEntityClass;
 
-	public JAMMY780_BlockSteveHead(int i, Class par2Class) {
+	public JAMMY780_BlockSteveHead(int i, Class tileEntityClass) {
 		super(i, acn.m);
-		SteveHeadEntityClass = par2Class;
+		SteveHeadEntityClass = tileEntityClass;
 	}
 
 	@Override

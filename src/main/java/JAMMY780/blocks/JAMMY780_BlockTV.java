@@ -18,9 +18,9 @@ public class JAMMY780_BlockTV extends agy {
 
 	private Class BlockTVEntityClass;
 
-	public JAMMY780_BlockTV(int i, Class par2Class) {
+	public JAMMY780_BlockTV(int i, Class tileEntityClass) {
 		super(i, acn.d);
-		BlockTVEntityClass = par2Class;
+		BlockTVEntityClass = tileEntityClass;
 	}
 
 	public kw u_()

@@ -18,9 +18,9 @@ public class JAMMY780_BlockTable extends agy {
 
 	private Class BlockTableEntityClass;
 
-	public JAMMY780_BlockTable(int i, Class par2Class) {
+	public JAMMY780_BlockTable(int i, Class tileEntityClass) {
 		super(i, acn.d);
-		BlockTableEntityClass = par2Class;
+		BlockTableEntityClass = tileEntityClass;
 	}
 
 	public kw u_()

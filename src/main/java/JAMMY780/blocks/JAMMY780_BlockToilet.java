@@ -18,9 +18,9 @@ public class JAMMY780_BlockToilet extends agy {
 
 	private Class BlockToiletEntityClass;
 
-	public JAMMY780_BlockToilet(int i, Class par2Class) {
+	public JAMMY780_BlockToilet(int i, Class tileEntityClass) {
 		super(i, acn.f);
-		BlockToiletEntityClass = par2Class;
+		BlockToiletEntityClass = tileEntityClass;
 	}
 
 	public kw u_()

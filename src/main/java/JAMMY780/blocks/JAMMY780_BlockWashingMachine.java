@@ -18,9 +18,9 @@ public class JAMMY780_BlockWashingMachine extends agy {
 
 	private Class BlockWashingMachineEntityClass;
 
-	public JAMMY780_BlockWashingMachine(int i, Class par2Class) {
+	public JAMMY780_BlockWashingMachine(int i, Class tileEntityClass) {
 		super(i, acn.f);
-		BlockWashingMachineEntityClass = par2Class;
+		BlockWashingMachineEntityClass = tileEntityClass;
 	}
 
 	public kw u_()

@@ -22,9 +22,9 @@ public class JAMMY780_BlockWolfHead extends agy {
 
 	private Class WolfHeadEntityClass;
 
-	public JAMMY780_BlockWolfHead(int i, Class par2Class) {
+	public JAMMY780_BlockWolfHead(int i, Class tileEntityClass) {
 		super(i, acn.m);
-		WolfHeadEntityClass = par2Class;
+		WolfHeadEntityClass = tileEntityClass;
 	}
 
 	@Override

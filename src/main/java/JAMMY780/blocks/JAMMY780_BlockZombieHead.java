@@ -22,9 +22,9 @@ public class JAMMY780_BlockZombieHead extends agy {
 
 	private Class ZombieHeadEntityClass;
 
-	public JAMMY780_BlockZombieHead(int i, Class par2Class) {
+	public JAMMY780_BlockZombieHead(int i, Class tileEntityClass) {
 		super(i, acn.m);
-		ZombieHeadEntityClass = par2Class;
+		ZombieHeadEntityClass = tileEntityClass;
 	}
 
 	@Override
