@@ -51,7 +51,7 @@ public class JAMMY780_BlockFreezer extends agy
     public boolean b(xd world, int x, int y, int z, yw entityplayer)
     {
         // A null tile passes the cast. A tile of any other type throws ClassCastException.
-        JAMMY780_TileEntityFreezer tileentitychest = (JAMMY780_TileEntityFreezer)world.b(x, y, z);
+        JAMMY780_TileEntityFreezer teFreezer = (JAMMY780_TileEntityFreezer)world.b(x, y, z);
         
         aan itemstack = entityplayer.ap.b();
         // Holding a freezer or fridge item returns false before any GUI opens. An empty hand skips
@@ -65,7 +65,7 @@ public class JAMMY780_BlockFreezer extends agy
         }
     	
     	// Both branches return true. GUI 157 opens only when a tile is present.
-    	if(tileentitychest != null)
+    	if(teFreezer != null)
         {
     		entityplayer.openGui(mod_JammyFurniture.instance, 157, world, x, y, z);
             return true;
@@ -78,43 +78,43 @@ public class JAMMY780_BlockFreezer extends agy
     @Override
     public void b_(xd world, int x, int y, int z)
     {
-    	JAMMY780_TileEntityFreezer tileentitychest = (JAMMY780_TileEntityFreezer)world.b(x, y, z);
+    	JAMMY780_TileEntityFreezer teFreezer = (JAMMY780_TileEntityFreezer)world.b(x, y, z);
 
-        if(tileentitychest != null)
+        if(teFreezer != null)
         {
             // Null slots are skipped. Each other slot is emptied completely.
-            for(int j = 0; j < tileentitychest.a(); j++)
+            for(int slot = 0; slot < teFreezer.a(); slot++)
             {
-            	aan itemstack = tileentitychest.k_(j);
+            	aan itemstack = teFreezer.k_(slot);
                 if(itemstack == null)
                 {
                     continue;
                 }
                 // Each offset lies in [0.1, 0.9), so spawns stay inside the block. All chunks from
                 // one slot share these offsets.
-                float f = random.nextFloat() * 0.8F + 0.1F;
-                float f1 = random.nextFloat() * 0.8F + 0.1F;
-                float f2 = random.nextFloat() * 0.8F + 0.1F;
+                float offsetX = random.nextFloat() * 0.8F + 0.1F;
+                float offsetY = random.nextFloat() * 0.8F + 0.1F;
+                float offsetZ = random.nextFloat() * 0.8F + 0.1F;
                 while(itemstack.a > 0) 
                 {
                     // The chunk size is 10 to 30 and is capped at what remains. For example, 45
                     // items could split as 30 then 15. A count of 0 or less spawns nothing.
-                    int k = random.nextInt(21) + 10;
-                    if(k > itemstack.a)
+                    int count = random.nextInt(21) + 10;
+                    if(count > itemstack.a)
                     {
-                        k = itemstack.a;
+                        count = itemstack.a;
                     }
                     // This decrements the stored stack in place, so every visited slot ends with a
                     // count of 0.
-                    itemstack.a -= k;
-                    fq entityitem = new fq(world, x + f, y + f1, z + f2, new aan(itemstack.c, k, itemstack.i()));
-                    float f3 = 0.05F;
+                    itemstack.a -= count;
+                    fq entityitem = new fq(world, x + offsetX, y + offsetY, z + offsetZ, new aan(itemstack.c, count, itemstack.i()));
+                    float spread = 0.05F;
                     
                     // Gaussian spread with scale 0.05. Only the middle component gets the extra
                     // +0.2.
-                    entityitem.r = (float)random.nextGaussian() * f3;
-                    entityitem.s = (float)random.nextGaussian() * f3 + 0.2F;
-                    entityitem.t = (float)random.nextGaussian() * f3;
+                    entityitem.r = (float)random.nextGaussian() * spread;
+                    entityitem.s = (float)random.nextGaussian() * spread + 0.2F;
+                    entityitem.t = (float)random.nextGaussian() * spread;
                     
                     // When n() is true, o().b() cast to ady goes onto each chunk's stack.
                     if(itemstack.n())

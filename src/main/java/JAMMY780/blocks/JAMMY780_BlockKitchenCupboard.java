@@ -74,9 +74,9 @@ public class JAMMY780_BlockKitchenCupboard extends agy
 
         if(teKitchenCupboard != null)
         {
-            for(int loop = 0; loop < teKitchenCupboard.a(); loop++)
+            for(int slot = 0; slot < teKitchenCupboard.a(); slot++)
             {
-                aan itemstack = teKitchenCupboard.k_(loop);
+                aan itemstack = teKitchenCupboard.k_(slot);
 
                 if(itemstack != null)
                 {

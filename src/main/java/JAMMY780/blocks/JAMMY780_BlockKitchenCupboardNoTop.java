@@ -75,9 +75,9 @@ public class JAMMY780_BlockKitchenCupboardNoTop extends agy
 
         if(teKitchenCupboardNoTop != null)
         {
-            for(int loop = 0; loop < teKitchenCupboardNoTop.a(); loop++)
+            for(int slot = 0; slot < teKitchenCupboardNoTop.a(); slot++)
             {
-                aan itemstack = teKitchenCupboardNoTop.k_(loop);
+                aan itemstack = teKitchenCupboardNoTop.k_(slot);
 
                 if(itemstack != null)
                 {

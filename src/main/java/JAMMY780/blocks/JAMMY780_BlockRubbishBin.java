@@ -60,37 +60,37 @@ public class JAMMY780_BlockRubbishBin extends agy
 
             if (teRB != null)
             {
-                for (int j1 = 0; j1 < teRB.a(); ++j1)
+                for (int slot = 0; slot < teRB.a(); ++slot)
                 {
-                    aan itemstack = teRB.k_(j1);
+                    aan itemstack = teRB.k_(slot);
 
                     if (itemstack != null)
                     {
                         // Offsets in [0.1, 0.9) are drawn once per slot, so every chunk from one
                         // slot starts at the same point inside the cell.
-                        float f = this.random.nextFloat() * 0.8F + 0.1F;
-                        float f1 = this.random.nextFloat() * 0.8F + 0.1F;
-                        float f2 = this.random.nextFloat() * 0.8F + 0.1F;
+                        float offsetX = this.random.nextFloat() * 0.8F + 0.1F;
+                        float offsetY = this.random.nextFloat() * 0.8F + 0.1F;
+                        float offsetZ = this.random.nextFloat() * 0.8F + 0.1F;
 
                         while (itemstack.a > 0)
                         {
                             // Chunks are 10..30, capped at what remains. For example, 45 with
                             // draws 30 then 22 spawns 30 and 15. The loop brings itemstack.a down
                             // to 0.
-                            int k1 = this.random.nextInt(21) + 10;
+                            int count = this.random.nextInt(21) + 10;
 
-                            if (k1 > itemstack.a)
+                            if (count > itemstack.a)
                             {
-                                k1 = itemstack.a;
+                                count = itemstack.a;
                             }
 
-                            itemstack.a -= k1;
-                            fq entityitem = new fq(world, x + f, y + f1, z + f2, new aan(itemstack.c, k1, itemstack.i()));
-                            float f3 = 0.05F;
+                            itemstack.a -= count;
+                            fq entityitem = new fq(world, x + offsetX, y + offsetY, z + offsetZ, new aan(itemstack.c, count, itemstack.i()));
+                            float spread = 0.05F;
                             // Each of r, s and t gets 0.05 times a Gaussian, and s gets 0.2 more.
-                            entityitem.r = (float)this.random.nextGaussian() * f3;
-                            entityitem.s = (float)this.random.nextGaussian() * f3 + 0.2F;
-                            entityitem.t = (float)this.random.nextGaussian() * f3;
+                            entityitem.r = (float)this.random.nextGaussian() * spread;
+                            entityitem.s = (float)this.random.nextGaussian() * spread + 0.2F;
+                            entityitem.t = (float)this.random.nextGaussian() * spread;
 
                             if (itemstack.n())
                             {
