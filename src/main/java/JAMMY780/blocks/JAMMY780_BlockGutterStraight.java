@@ -180,8 +180,7 @@ public class JAMMY780_BlockGutterStraight extends agy
     @Override
     public int a(int i, Random random, int j) 
     {
-    	int itemId = JammyFurnitureMod.itemGutterStraight.bQ;
-       	return itemId;
+    	return JammyFurnitureMod.itemGutterStraight.bQ;
     }
     
     @Override

@@ -130,8 +130,7 @@ public class JAMMY780_BlockKitchenCupboard extends agy
     @Override
     public int a(int i, Random random, int j)
     {
-        int itemId = JammyFurnitureMod.itemKitchenCupboard.bQ;
-        return itemId;
+        return JammyFurnitureMod.itemKitchenCupboard.bQ;
     }
     
     @Override

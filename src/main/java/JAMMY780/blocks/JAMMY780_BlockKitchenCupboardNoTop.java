@@ -129,8 +129,7 @@ public class JAMMY780_BlockKitchenCupboardNoTop extends agy
     @Override
     public int a(int i, Random random, int j)
     {
-        int itemId = JammyFurnitureMod.itemKitchenCupboardNoTop.bQ;
-        return itemId;
+        return JammyFurnitureMod.itemKitchenCupboardNoTop.bQ;
     }
     
     @Override

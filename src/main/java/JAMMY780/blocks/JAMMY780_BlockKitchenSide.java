@@ -48,8 +48,7 @@ public class JAMMY780_BlockKitchenSide extends agy
     @Override
     public int a(int i, Random random, int j)
     {
-        int itemId = JammyFurnitureMod.itemKitchenSide.bQ;
-        return itemId;
+        return JammyFurnitureMod.itemKitchenSide.bQ;
     }
     
     @Override

@@ -67,8 +67,7 @@ public class JAMMY780_BlockKitchenSink extends agy
     @Override
     public int a(int i, Random random, int j)
     {
-        int itemId = JammyFurnitureMod.itemKitchenSink.bQ;
-        return itemId;
+        return JammyFurnitureMod.itemKitchenSink.bQ;
     }
     
     @Override

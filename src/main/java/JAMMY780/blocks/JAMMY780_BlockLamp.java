@@ -196,8 +196,7 @@ public class JAMMY780_BlockLamp extends agy
     @Override
     public int a(int i, Random random, int j)
     {
-        int itemId = JammyFurnitureMod.itemLamp.bQ;
-        return itemId;
+        return JammyFurnitureMod.itemLamp.bQ;
     }
     
     @Override

@@ -67,8 +67,7 @@ public class JAMMY780_BlockLightBulb extends agy
     @Override
     public int a(int i, Random random, int j)
     {
-        int itemId = JammyFurnitureMod.itemLight.bQ;
-        return itemId;
+        return JammyFurnitureMod.itemLight.bQ;
     }
     
     @Override
