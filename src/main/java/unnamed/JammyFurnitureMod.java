@@ -1335,167 +1335,116 @@ static Configuration configuration = new Configuration(new File(Minecraft.getMin
 		
 		//RENDER REGISTRATIONS------------------------------------------------------------
 		
-		JAMMY780_ClockBaseRenderer render1 = new JAMMY780_ClockBaseRenderer();
 		// Every tile entity and renderer is registered whatever the toggles say. The string is the
 		// id the tile entity is registered under, so changing it detaches tile entities already
 		// stored under the old id.
-		ModLoader.registerTileEntity(JAMMY780_TileEntityClockBase.class, "ClockBaseTileEntity", render1);
+		ModLoader.registerTileEntity(JAMMY780_TileEntityClockBase.class, "ClockBaseTileEntity", new JAMMY780_ClockBaseRenderer());
 		
-		JAMMY780_ClockMiddleRenderer render2 = new JAMMY780_ClockMiddleRenderer();
-		ModLoader.registerTileEntity(JAMMY780_TileEntityClockMiddle.class, "ClockMiddleTileEntity", render2);
+		ModLoader.registerTileEntity(JAMMY780_TileEntityClockMiddle.class, "ClockMiddleTileEntity", new JAMMY780_ClockMiddleRenderer());
 		
-		JAMMY780_ClockTopRenderer render3 = new JAMMY780_ClockTopRenderer();
-		ModLoader.registerTileEntity(JAMMY780_TileEntityClockTop.class, "ClockTopTileEntity", render3);
+		ModLoader.registerTileEntity(JAMMY780_TileEntityClockTop.class, "ClockTopTileEntity", new JAMMY780_ClockTopRenderer());
 		
-		JAMMY780_ChairRenderer render4 = new JAMMY780_ChairRenderer();
-		ModLoader.registerTileEntity(JAMMY780_TileEntityChair.class, "ChairTileEntity", render4);
+		ModLoader.registerTileEntity(JAMMY780_TileEntityChair.class, "ChairTileEntity", new JAMMY780_ChairRenderer());
 		
-		JAMMY780_SinkRenderer render5 = new JAMMY780_SinkRenderer();
-		ModLoader.registerTileEntity(JAMMY780_TileEntitySink.class, "SinkTileEntity", render5);
+		ModLoader.registerTileEntity(JAMMY780_TileEntitySink.class, "SinkTileEntity", new JAMMY780_SinkRenderer());
 		
-		JAMMY780_TableRenderer render6 = new JAMMY780_TableRenderer();
-		ModLoader.registerTileEntity(JAMMY780_TileEntityTable.class, "TableTileEntity", render6);
+		ModLoader.registerTileEntity(JAMMY780_TileEntityTable.class, "TableTileEntity", new JAMMY780_TableRenderer());
 		
-		JAMMY780_LampRenderer render7 = new JAMMY780_LampRenderer();
 		// One registration covers both lamp states because they share the tile entity class.
-		ModLoader.registerTileEntity(JAMMY780_TileEntityLamp.class, "LampTileEntity", render7);
+		ModLoader.registerTileEntity(JAMMY780_TileEntityLamp.class, "LampTileEntity", new JAMMY780_LampRenderer());
 		
-		JAMMY780_ChimneyRenderer render8 = new JAMMY780_ChimneyRenderer();
-		ModLoader.registerTileEntity(JAMMY780_TileEntityChimney.class, "ChimneyTileEntity", render8);
+		ModLoader.registerTileEntity(JAMMY780_TileEntityChimney.class, "ChimneyTileEntity", new JAMMY780_ChimneyRenderer());
 		
-		JAMMY780_CookerRenderer render9 = new JAMMY780_CookerRenderer();
-		ModLoader.registerTileEntity(JAMMY780_TileEntityCooker.class, "CookerTileEntity", render9);
+		ModLoader.registerTileEntity(JAMMY780_TileEntityCooker.class, "CookerTileEntity", new JAMMY780_CookerRenderer());
 		
-		JAMMY780_LightRenderer render10 = new JAMMY780_LightRenderer();
 		// One registration covers both light states for the same reason.
-		ModLoader.registerTileEntity(JAMMY780_TileEntityLightBulb.class, "LightBulbTileEntity", render10);
+		ModLoader.registerTileEntity(JAMMY780_TileEntityLightBulb.class, "LightBulbTileEntity", new JAMMY780_LightRenderer());
 		
-		JAMMY780_CreeperHeadRenderer render11 = new JAMMY780_CreeperHeadRenderer();
-		ModLoader.registerTileEntity(JAMMY780_TileEntityCreeperHead.class, "CreeperHeadTileEntity", render11);
+		ModLoader.registerTileEntity(JAMMY780_TileEntityCreeperHead.class, "CreeperHeadTileEntity", new JAMMY780_CreeperHeadRenderer());
 		
-		JAMMY780_SpiderHeadRenderer render12 = new JAMMY780_SpiderHeadRenderer();
-		ModLoader.registerTileEntity(JAMMY780_TileEntitySpiderHead.class, "SpiderHeadTileEntity", render12);
+		ModLoader.registerTileEntity(JAMMY780_TileEntitySpiderHead.class, "SpiderHeadTileEntity", new JAMMY780_SpiderHeadRenderer());
 		
-		JAMMY780_PigHeadRenderer render13 = new JAMMY780_PigHeadRenderer();
-		ModLoader.registerTileEntity(JAMMY780_TileEntityPigHead.class, "PigHeadTileEntity", render13);
+		ModLoader.registerTileEntity(JAMMY780_TileEntityPigHead.class, "PigHeadTileEntity", new JAMMY780_PigHeadRenderer());
 		
-		JAMMY780_ToiletRenderer render14 = new JAMMY780_ToiletRenderer();
-		ModLoader.registerTileEntity(JAMMY780_TileEntityToilet.class, "ToiletTileEntity", render14);
+		ModLoader.registerTileEntity(JAMMY780_TileEntityToilet.class, "ToiletTileEntity", new JAMMY780_ToiletRenderer());
 		
-		JAMMY780_KitchenSideRenderer render15 = new JAMMY780_KitchenSideRenderer();
-		ModLoader.registerTileEntity(JAMMY780_TileEntityKitchenSide.class, "KitchenSideTileEntity", render15);
+		ModLoader.registerTileEntity(JAMMY780_TileEntityKitchenSide.class, "KitchenSideTileEntity", new JAMMY780_KitchenSideRenderer());
 		
-		JAMMY780_KitchenSinkRenderer render16 = new JAMMY780_KitchenSinkRenderer();
-		ModLoader.registerTileEntity(JAMMY780_TileEntityKitchenSink.class, "KitchenSinkTileEntity", render16);
+		ModLoader.registerTileEntity(JAMMY780_TileEntityKitchenSink.class, "KitchenSinkTileEntity", new JAMMY780_KitchenSinkRenderer());
 		
-		JAMMY780_SkeletonHeadRenderer render17 = new JAMMY780_SkeletonHeadRenderer();
-		ModLoader.registerTileEntity(JAMMY780_TileEntitySkeletonHead.class, "SkeletonHeadTileEntity", render17);
+		ModLoader.registerTileEntity(JAMMY780_TileEntitySkeletonHead.class, "SkeletonHeadTileEntity", new JAMMY780_SkeletonHeadRenderer());
 		
-		JAMMY780_WashingMachineRenderer render18 = new JAMMY780_WashingMachineRenderer();
-		ModLoader.registerTileEntity(JAMMY780_TileEntityWashingMachine.class, "WashingMachineTileEntity", render18);
+		ModLoader.registerTileEntity(JAMMY780_TileEntityWashingMachine.class, "WashingMachineTileEntity", new JAMMY780_WashingMachineRenderer());
 		
-		JAMMY780_SofaLeftRenderer render19 = new JAMMY780_SofaLeftRenderer();
-		ModLoader.registerTileEntity(JAMMY780_TileEntitySofaLeft.class, "SofaLeftTileEntity", render19);
+		ModLoader.registerTileEntity(JAMMY780_TileEntitySofaLeft.class, "SofaLeftTileEntity", new JAMMY780_SofaLeftRenderer());
 	    
-		JAMMY780_SofaSingleRenderer render20 = new JAMMY780_SofaSingleRenderer();
-		ModLoader.registerTileEntity(JAMMY780_TileEntitySofaSingle.class, "SofaSingleTileEntity", render20);
+		ModLoader.registerTileEntity(JAMMY780_TileEntitySofaSingle.class, "SofaSingleTileEntity", new JAMMY780_SofaSingleRenderer());
 	    
-		JAMMY780_MantlePieceRenderer render21 = new JAMMY780_MantlePieceRenderer();
-		ModLoader.registerTileEntity(JAMMY780_TileEntityMantlePiece.class, "MantlePieceTileEntity", render21);
+		ModLoader.registerTileEntity(JAMMY780_TileEntityMantlePiece.class, "MantlePieceTileEntity", new JAMMY780_MantlePieceRenderer());
 	    
-		JAMMY780_EnderDragonHeadRenderer render22 = new JAMMY780_EnderDragonHeadRenderer();
 		// This id string does not follow the class name. Like the others in this list, it has to
 		// stay as written for heads already placed to be matched.
-		ModLoader.registerTileEntity(JAMMY780_TileEntityEnderDragonHead.class, "WindowBoxTileEntity", render22);
+		ModLoader.registerTileEntity(JAMMY780_TileEntityEnderDragonHead.class, "WindowBoxTileEntity", new JAMMY780_EnderDragonHeadRenderer());
 	        
-		JAMMY780_KitchenCupboardRenderer render23 = new JAMMY780_KitchenCupboardRenderer();
-		ModLoader.registerTileEntity(JAMMY780_TileEntityKitchenCupboard.class, "KitchenCupboardTileEntity", render23);
+		ModLoader.registerTileEntity(JAMMY780_TileEntityKitchenCupboard.class, "KitchenCupboardTileEntity", new JAMMY780_KitchenCupboardRenderer());
 		
-		JAMMY780_TableLampRenderer render24 = new JAMMY780_TableLampRenderer();
 		// One registration covers both table lamp states.
-		ModLoader.registerTileEntity(JAMMY780_TileEntityTableLamp.class, "TableLampTileEntity", render24);
+		ModLoader.registerTileEntity(JAMMY780_TileEntityTableLamp.class, "TableLampTileEntity", new JAMMY780_TableLampRenderer());
 	    
-		JAMMY780_CoffeeTableRenderer render25 = new JAMMY780_CoffeeTableRenderer();
-		ModLoader.registerTileEntity(JAMMY780_TileEntityCoffeeTable.class, "CoffeeTableTileEntity", render25);
+		ModLoader.registerTileEntity(JAMMY780_TileEntityCoffeeTable.class, "CoffeeTableTileEntity", new JAMMY780_CoffeeTableRenderer());
 			
-		JAMMY780_GutterStraightRenderer render26 = new JAMMY780_GutterStraightRenderer();
 		// This id contains a space and is matched exactly as written.
-		ModLoader.registerTileEntity(JAMMY780_TileEntityGutterStraight.class, "Gutter StraightTileEntity", render26);
+		ModLoader.registerTileEntity(JAMMY780_TileEntityGutterStraight.class, "Gutter StraightTileEntity", new JAMMY780_GutterStraightRenderer());
 			
-		JAMMY780_GutterCornerRenderer render27 = new JAMMY780_GutterCornerRenderer();
-		ModLoader.registerTileEntity(JAMMY780_TileEntityGutterCorner.class, "GutterCornerTileEntity", render27);
+		ModLoader.registerTileEntity(JAMMY780_TileEntityGutterCorner.class, "GutterCornerTileEntity", new JAMMY780_GutterCornerRenderer());
 			
-		JAMMY780_GutterCornerPipeRenderer render28 = new JAMMY780_GutterCornerPipeRenderer();
-		ModLoader.registerTileEntity(JAMMY780_TileEntityGutterCornerPipe.class, "GutterCornerPipeTileEntity", render28);
+		ModLoader.registerTileEntity(JAMMY780_TileEntityGutterCornerPipe.class, "GutterCornerPipeTileEntity", new JAMMY780_GutterCornerPipeRenderer());
 	    
-		JAMMY780_GutterPipeRenderer render29 = new JAMMY780_GutterPipeRenderer();
-		ModLoader.registerTileEntity(JAMMY780_TileEntityGutterPipe.class, "GutterPipeTileEntity", render29);
+		ModLoader.registerTileEntity(JAMMY780_TileEntityGutterPipe.class, "GutterPipeTileEntity", new JAMMY780_GutterPipeRenderer());
 	    
-		JAMMY780_RoofingRenderer render30 = new JAMMY780_RoofingRenderer();
-		ModLoader.registerTileEntity(JAMMY780_TileEntityRoofing.class, "RoofingTileEntity", render30);
+		ModLoader.registerTileEntity(JAMMY780_TileEntityRoofing.class, "RoofingTileEntity", new JAMMY780_RoofingRenderer());
 	    
-		JAMMY780_PlantPotRenderer render31 = new JAMMY780_PlantPotRenderer();
-		ModLoader.registerTileEntity(JAMMY780_TileEntityPlantPot.class, "PlantPotTileEntity", render31);
+		ModLoader.registerTileEntity(JAMMY780_TileEntityPlantPot.class, "PlantPotTileEntity", new JAMMY780_PlantPotRenderer());
 		
-		JAMMY780_BathroomCupboardRenderer render32 = new JAMMY780_BathroomCupboardRenderer();
-		ModLoader.registerTileEntity(JAMMY780_TileEntityBathroomCupboard.class, "BathroomCupboardTileEntity", render32);
+		ModLoader.registerTileEntity(JAMMY780_TileEntityBathroomCupboard.class, "BathroomCupboardTileEntity", new JAMMY780_BathroomCupboardRenderer());
 		
-		JAMMY780_CowHeadRenderer render33 = new JAMMY780_CowHeadRenderer();
-		ModLoader.registerTileEntity(JAMMY780_TileEntityCowHead.class, "CowHeadTileEntity", render33);
+		ModLoader.registerTileEntity(JAMMY780_TileEntityCowHead.class, "CowHeadTileEntity", new JAMMY780_CowHeadRenderer());
 		
-		JAMMY780_ZombieHeadRenderer render34 = new JAMMY780_ZombieHeadRenderer();
-		ModLoader.registerTileEntity(JAMMY780_TileEntityZombieHead.class, "ZombieHeadTileEntity", render34);
+		ModLoader.registerTileEntity(JAMMY780_TileEntityZombieHead.class, "ZombieHeadTileEntity", new JAMMY780_ZombieHeadRenderer());
 		
-		JAMMY780_ChickenHeadRenderer render35 = new JAMMY780_ChickenHeadRenderer();
-		ModLoader.registerTileEntity(JAMMY780_TileEntityChickenHead.class, "ChickenHeadTileEntity", render35);
+		ModLoader.registerTileEntity(JAMMY780_TileEntityChickenHead.class, "ChickenHeadTileEntity", new JAMMY780_ChickenHeadRenderer());
 		
-		JAMMY780_SheepHeadRenderer render36 = new JAMMY780_SheepHeadRenderer();
-		ModLoader.registerTileEntity(JAMMY780_TileEntitySheepHead.class, "SheepHeadTileEntity", render36);
+		ModLoader.registerTileEntity(JAMMY780_TileEntitySheepHead.class, "SheepHeadTileEntity", new JAMMY780_SheepHeadRenderer());
 		
-		JAMMY780_WolfHeadRenderer render37 = new JAMMY780_WolfHeadRenderer();
-		ModLoader.registerTileEntity(JAMMY780_TileEntityWolfHead.class, "WolfHeadTileEntity", render37);
+		ModLoader.registerTileEntity(JAMMY780_TileEntityWolfHead.class, "WolfHeadTileEntity", new JAMMY780_WolfHeadRenderer());
 		
-		JAMMY780_SteveHeadRenderer render38 = new JAMMY780_SteveHeadRenderer();
-		ModLoader.registerTileEntity(JAMMY780_TileEntitySteveHead.class, "SteveHeadTileEntity", render38);
+		ModLoader.registerTileEntity(JAMMY780_TileEntitySteveHead.class, "SteveHeadTileEntity", new JAMMY780_SteveHeadRenderer());
 		
-		JAMMY780_SofaRightRenderer render39 = new JAMMY780_SofaRightRenderer();
-		ModLoader.registerTileEntity(JAMMY780_TileEntitySofaRight.class, "SofaRightTileEntity", render39);
+		ModLoader.registerTileEntity(JAMMY780_TileEntitySofaRight.class, "SofaRightTileEntity", new JAMMY780_SofaRightRenderer());
 		
-		JAMMY780_SofaCornerRenderer render40 = new JAMMY780_SofaCornerRenderer();
-		ModLoader.registerTileEntity(JAMMY780_TileEntitySofaCorner.class, "SofaCornerTileEntity", render40);
+		ModLoader.registerTileEntity(JAMMY780_TileEntitySofaCorner.class, "SofaCornerTileEntity", new JAMMY780_SofaCornerRenderer());
 		
-		JAMMY780_SofaCenterRenderer render41 = new JAMMY780_SofaCenterRenderer();
-		ModLoader.registerTileEntity(JAMMY780_TileEntitySofaCenter.class, "SofaCenterTileEntity", render41);
+		ModLoader.registerTileEntity(JAMMY780_TileEntitySofaCenter.class, "SofaCenterTileEntity", new JAMMY780_SofaCenterRenderer());
 		
-		JAMMY780_RoofingCornerRenderer render42 = new JAMMY780_RoofingCornerRenderer();
-		ModLoader.registerTileEntity(JAMMY780_TileEntityRoofingCorner.class, "RoofingCornerTileEntity", render42);
+		ModLoader.registerTileEntity(JAMMY780_TileEntityRoofingCorner.class, "RoofingCornerTileEntity", new JAMMY780_RoofingCornerRenderer());
 		
-		JAMMY780_FlowerRendererRed render43 = new JAMMY780_FlowerRendererRed();
-		ModLoader.registerTileEntity(JAMMY780_TileEntityFlowerRed.class, "FlowersRedTileEntity", render43);
+		ModLoader.registerTileEntity(JAMMY780_TileEntityFlowerRed.class, "FlowersRedTileEntity", new JAMMY780_FlowerRendererRed());
 		
-		JAMMY780_KitchenCupboardRendererNoTop render44 = new JAMMY780_KitchenCupboardRendererNoTop();
-		ModLoader.registerTileEntity(JAMMY780_TileEntityKitchenCupboardNoTop.class, "KitchenCupboardNoTopTileEntity", render44);
+		ModLoader.registerTileEntity(JAMMY780_TileEntityKitchenCupboardNoTop.class, "KitchenCupboardNoTopTileEntity", new JAMMY780_KitchenCupboardRendererNoTop());
 		
-		JAMMY780_FlowerRendererYel render45 = new JAMMY780_FlowerRendererYel();
-		ModLoader.registerTileEntity(JAMMY780_TileEntityFlowerYel.class, "FlowersYelTileEntity", render45);
+		ModLoader.registerTileEntity(JAMMY780_TileEntityFlowerYel.class, "FlowersYelTileEntity", new JAMMY780_FlowerRendererYel());
 		
-		JAMMY780_FridgeRenderer render46 = new JAMMY780_FridgeRenderer();
-		ModLoader.registerTileEntity(JAMMY780_TileEntityFridge.class, "FridgeTileEntity", render46);
+		ModLoader.registerTileEntity(JAMMY780_TileEntityFridge.class, "FridgeTileEntity", new JAMMY780_FridgeRenderer());
 		
-		JAMMY780_FreezerRenderer render47 = new JAMMY780_FreezerRenderer();
-		ModLoader.registerTileEntity(JAMMY780_TileEntityFreezer.class, "FreezerTileEntity", render47);
+		ModLoader.registerTileEntity(JAMMY780_TileEntityFreezer.class, "FreezerTileEntity", new JAMMY780_FreezerRenderer());
 		
-		JAMMY780_TelevisionRenderer render48 = new JAMMY780_TelevisionRenderer();
-		ModLoader.registerTileEntity(JAMMY780_TileEntityTV.class, "TelevisionTileEntity", render48);
+		ModLoader.registerTileEntity(JAMMY780_TileEntityTV.class, "TelevisionTileEntity", new JAMMY780_TelevisionRenderer());
 		
-		JAMMY780_BlindsRenderer render49 = new JAMMY780_BlindsRenderer();
-		ModLoader.registerTileEntity(JAMMY780_TileEntityBlinds.class, "BlindsTileEntity", render49);
+		ModLoader.registerTileEntity(JAMMY780_TileEntityBlinds.class, "BlindsTileEntity", new JAMMY780_BlindsRenderer());
 		
-		JAMMY780_BlindsOpenRenderer render50 = new JAMMY780_BlindsOpenRenderer();
-		ModLoader.registerTileEntity(JAMMY780_TileEntityOpenBlinds.class, "OpenBlindsTileEntity", render50);
+		ModLoader.registerTileEntity(JAMMY780_TileEntityOpenBlinds.class, "OpenBlindsTileEntity", new JAMMY780_BlindsOpenRenderer());
 		
-		JAMMY780_RubbishBinRenderer render51 = new JAMMY780_RubbishBinRenderer();
-		ModLoader.registerTileEntity(JAMMY780_TileEntityRubbishBin.class, "RubbishBinTileEntity", render51);
+		ModLoader.registerTileEntity(JAMMY780_TileEntityRubbishBin.class, "RubbishBinTileEntity", new JAMMY780_RubbishBinRenderer());
 		
 		// The mountable seat entity is registered once, after all blocks, under entity number 1,
 		// with the same mod instance used for the GUI handler.
